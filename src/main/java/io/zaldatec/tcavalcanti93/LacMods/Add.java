@@ -1,0 +1,1387 @@
+package io.zaldatec.tcavalcanti93.LacMods;
+
+import com.dreamers.ImageScale.ImageScale;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidCircularProgress;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * Screen class whose layout, globals and event handlers are declared in run() and built in
+ * $define(). The static ModuleMethod fields are assigned in the constructor, so they stay null
+ * until one instance has been built.
+ */
+public class Add extends Form implements Runnable {
+  public static Add Add;
+  static ModuleMethod globalVarsThunk = null;
+  static ModuleMethod circularProgressInitThunk = null;
+  static ModuleMethod verticalInitThunk = null;
+  static ModuleMethod horizontalInitThunk = null;
+  static ModuleMethod cardVoltarInitThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod buttonInitThunk = null;
+  static ModuleMethod space1InitThunk = null;
+  static ModuleMethod imageInitThunk = null;
+  static ModuleMethod space1CopyInitThunk = null;
+  static ModuleMethod cardTexturasInitThunk = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod cardModsInitThunk = null;
+  static ModuleMethod label1CopyInitThunk = null;
+  static ModuleMethod space1CopyCopyInitThunk = null;
+  static ModuleMethod tokenDefaultThunk = null;
+  static ModuleMethod pictureUrlDefaultThunk = null;
+  static ModuleMethod errorDefaultThunk = null;
+  static ModuleMethod formSettingsThunk = null;
+  static ModuleMethod circularProgressInitThunkCopy = null;
+  static ModuleMethod verticalInitThunkCopy = null;
+  static ModuleMethod horizontalInitThunkCopy = null;
+  static ModuleMethod cardVoltarInitThunkCopy = null;
+  static ModuleMethod label2InitThunkCopy = null;
+  static ModuleMethod buttonInitThunkCopy = null;
+  static ModuleMethod space1InitThunkCopy = null;
+  static ModuleMethod imageInitThunkCopy = null;
+  static ModuleMethod space1CopyInitThunkCopy = null;
+  static ModuleMethod cardTexturasInitThunkCopy = null;
+  static ModuleMethod label1InitThunkCopy = null;
+  static ModuleMethod cardModsInitThunkCopy = null;
+  static ModuleMethod label1CopyInitThunkCopy = null;
+  static ModuleMethod space1CopyCopyInitThunkCopy = null;
+  static ModuleMethod tinyDBInitThunk = null;
+  static ModuleMethod tinyDBInitThunkCopy = null;
+  static ModuleMethod clockInitThunk = null;
+  static ModuleMethod clockInitThunkCopy = null;
+
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final FString clockTypeNameAlt;
+  static final IntNum hundredValue;
+  static final SimpleSymbol timerIntervalProp;
+  static final SimpleSymbol timerAlwaysFiresProp;
+  static final SimpleSymbol clock1Name;
+  static final FString clockTypeName;
+  static final FString tinyDBTypeNameAlt;
+  static final SimpleSymbol namespaceProp;
+  static final SimpleSymbol tinyDB1Name;
+  static final FString tinyDBTypeName;
+  static final FString imageScaleTypeNameAlt;
+  static final SimpleSymbol imageScale1Name;
+  static final FString imageScaleTypeName;
+  static final FString spaceTypeName5;
+  static final SimpleSymbol space1CopyCopyName;
+  static final FString spaceTypeName4;
+  static final FString labelTypeName6;
+  static final IntNum labelCopyTextColorValue;
+  static final SimpleSymbol label1CopyName;
+  static final FString labelTypeName5;
+  static final SimpleSymbol cardModsClickSymbol;
+  static final SimpleSymbol textSymbol;
+  static final PairWithPosition modPairPos;
+  static final FString cardViewTypeName4;
+  static final IntNum widthPercentValueAlt2;
+  static final IntNum cardModsStrokeColorValue;
+  static final IntNum cardModsBackgroundValue;
+  static final SimpleSymbol cardModsName;
+  static final FString cardViewTypeName3;
+  static final FString labelTypeNameAlt2;
+  static final IntNum label1TextColorValue;
+  static final SimpleSymbol textAlignmentProp;
+  static final SimpleSymbol label1Name;
+  static final FString labelTypeName2;
+  static final SimpleSymbol cardTexturasClickSymbol;
+  static final PairWithPosition texturaPairPos;
+  static final FString cardViewTypeNameAlt2;
+  static final IntNum widthPercentValueAlt;
+  static final IntNum eightValue;
+  static final IntNum cardBackgroundColorValue;
+  static final SimpleSymbol cardTexturasName;
+  static final FString cardViewTypeName2;
+  static final FString spaceTypeName3;
+  static final SimpleSymbol space1CopyName;
+  static final FString spaceTypeName2;
+  static final FString imageTypeNameAlt;
+  static final SimpleSymbol pictureProp;
+  static final IntNum threeHundredValue;
+  static final SimpleSymbol image1Name;
+  static final FString imageTypeName;
+  static final FString spaceTypeNameAlt2;
+  static final SimpleSymbol space1Name;
+  static final FString spaceTypeName;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString buttonTypeNameAlt;
+  static final SimpleSymbol shapeProp;
+  static final IntNum fortyValue;
+  static final IntNum buttonBackgroundColorValue;
+  static final SimpleSymbol button1Name;
+  static final FString buttonTypeName;
+  static final FString labelTypeNameAlt;
+  static final IntNum textColorValue;
+  static final SimpleSymbol textColorProp;
+  static final SimpleSymbol textProp;
+  static final IntNum sevenValue;
+  static final SimpleSymbol fontTypefaceProp;
+  static final IntNum twentyValue;
+  static final SimpleSymbol fontSizeProp;
+  static final SimpleSymbol clickableProp;
+  static final SimpleSymbol label2Name;
+  static final FString labelTypeName;
+  static final SimpleSymbol clickEvent;
+  static final SimpleSymbol cardVoltarClickSymbol;
+  static final FString cardViewTypeNameAlt;
+  static final IntNum oneValue;
+  static final SimpleSymbol strokeWidthProp;
+  static final IntNum strokeColorValue;
+  static final SimpleSymbol strokeColorProp;
+  static final SimpleSymbol fullClickableProp;
+  static final IntNum zeroValue;
+  static final SimpleSymbol elevationProp;
+  static final IntNum twentyFourValue;
+  static final SimpleSymbol cornerRadiusProp;
+  static final SimpleSymbol cardVoltarName;
+  static final FString cardViewTypeName;
+  static final FString horizontalTypeNameAlt;
+  static final IntNum widthPercentValue;
+  static final IntNum fiftySixValue;
+  static final IntNum noColorValue;
+  static final SimpleSymbol horizontalName;
+  static final FString horizontalTypeName;
+  static final FString verticalTypeNameAlt;
+  static final SimpleSymbol widthProp;
+  static final IntNum noColorValueAlt;
+  static final IntNum twoValue;
+  static final SimpleSymbol alignVerticalProp;
+  static final SimpleSymbol verticalName;
+  static final FString verticalTypeName;
+  static final FString circularProgressTypeName;
+  static final SimpleSymbol visibleProp;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol heightProp;
+  static final IntNum progressColorValue;
+  static final SimpleSymbol colorProp;
+  static final SimpleSymbol circularProgressName;
+  static final FString circularProgressClassName;
+  static final SimpleSymbol initializeEvent;
+  static final SimpleSymbol addInitializeSymbol;
+  static final SimpleSymbol backPressedEvent;
+  static final SimpleSymbol addBackPressedSymbol;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol titleVisibleProp;
+  static final SimpleSymbol titleProp;
+  static final SimpleSymbol themeProp;
+  static final SimpleSymbol screenOrientationProp;
+  static final SimpleSymbol receiveSharedTextProp;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol primaryColorDarkProp;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol navigationBarColorProp;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol backgroundColorProp;
+  static final SimpleSymbol appNameProp;
+  static final SimpleSymbol appIdProp;
+  static final SimpleSymbol numberType;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalProp;
+  static final SimpleSymbol errorGlobal;
+  static final SimpleSymbol pictureUrlGlobal;
+  static final SimpleSymbol tokenGlobalName;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol formSymbol;
+
+  public Boolean $Stdebug$Mnform$St;
+  public Button Button1;
+  public MakeroidCardView Card_Mods;
+  public MakeroidCardView Card_Texturas;
+  public MakeroidCardView Card_Voltar;
+  public MakeroidCircularProgress Circular_Progress1;
+  public Clock Clock1;
+  public HorizontalArrangement Horizontal_Arrangement1;
+  public Image Image1;
+  public ImageScale ImageScale1;
+  public Label Label1;
+  public Label Label1_copy;
+  public Label Label2;
+  public SpaceView Space1;
+  public SpaceView Space1_copy;
+  public SpaceView Space1_copy_copy;
+  public TinyDB Tiny_DB1;
+  public VerticalArrangement Vertical_Escolha;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod dispatchEvent;
+  public final ModuleMethod dispatchGenericEvent;
+  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod $define;
+  public final ModuleMethod Add$BackPressed;
+  public final ModuleMethod Add$Initialize;
+  public final ModuleMethod Card_Voltar$Click;
+  public final ModuleMethod Button1$Click;
+  public final ModuleMethod Card_Texturas$Click;
+  public final ModuleMethod Card_Mods$Click;
+
+  static {
+    // readResolve interns each symbol, so equal names share one identity. Environment lookups and
+    // the symbol-based event names depend on that shared identity.
+    try {
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      clockTypeNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      hundredValue = IntNum.make(100);
+      timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerAlwaysFiresProp = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDBTypeNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      namespaceProp = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      tinyDB1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDBTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
+      imageScaleTypeNameAlt = new FString("com.dreamers.ImageScale.ImageScale");
+      imageScale1Name = (SimpleSymbol) new SimpleSymbol("ImageScale1").readResolve();
+      imageScaleTypeName = new FString("com.dreamers.ImageScale.ImageScale");
+      spaceTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy").readResolve();
+      spaceTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
+      labelCopyTextColorValue = IntNum.make(new int[] {-92160, 0});
+      label1CopyName = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
+      labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
+      cardModsClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Mods$Click").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      modPairPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/exampledev/LacMods/Add.yail",
+          856138);
+      cardViewTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      widthPercentValueAlt2 = IntNum.make(-1095);
+      cardModsStrokeColorValue = IntNum.make(new int[] {-92160, 0});
+      cardModsBackgroundValue = IntNum.make(new int[] {-15198184, 0});
+      cardModsName = (SimpleSymbol) new SimpleSymbol("Card_Mods").readResolve();
+      cardViewTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      labelTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColorValue = IntNum.make(new int[] {-1, 0});
+      textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      cardTexturasClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Texturas$Click").readResolve();
+      texturaPairPos = PairWithPosition.make(textSymbol, LList.Empty,
+          "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/exampledev/LacMods/Add.yail",
+          700494);
+      cardViewTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      widthPercentValueAlt = IntNum.make(-1095);
+      eightValue = IntNum.make(8);
+      cardBackgroundColorValue = IntNum.make(new int[] {-92160, 0});
+      cardTexturasName = (SimpleSymbol) new SimpleSymbol("Card_Texturas").readResolve();
+      cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      spaceTypeName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1CopyName = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
+      spaceTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imageTypeNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      threeHundredValue = IntNum.make(300);
+      image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
+      spaceTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      spaceTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      buttonTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      fortyValue = IntNum.make(40);
+      buttonBackgroundColorValue = IntNum.make(new int[] {-92160, 0});
+      button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
+      labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      textColorValue = IntNum.make(new int[] {-92160, 0});
+      textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      sevenValue = IntNum.make(7);
+      fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      twentyValue = IntNum.make(20);
+      fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      cardVoltarClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Voltar$Click").readResolve();
+      cardViewTypeNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      oneValue = IntNum.make(1);
+      strokeWidthProp = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
+      strokeColorValue = IntNum.make(new int[] {-92160, 0});
+      strokeColorProp = (SimpleSymbol) new SimpleSymbol("StrokeColor").readResolve();
+      fullClickableProp = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      zeroValue = IntNum.make(0);
+      elevationProp = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      twentyFourValue = IntNum.make(24);
+      cornerRadiusProp = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      cardVoltarName = (SimpleSymbol) new SimpleSymbol("Card_Voltar").readResolve();
+      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      widthPercentValue = IntNum.make(-1095);
+      fiftySixValue = IntNum.make(56);
+      noColorValue = IntNum.make(16777215);
+      horizontalName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      noColorValueAlt = IntNum.make(16777215);
+      twoValue = IntNum.make(2);
+      alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      verticalName = (SimpleSymbol) new SimpleSymbol("Vertical_Escolha").readResolve();
+      verticalTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      circularProgressTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      progressColorValue = IntNum.make(new int[] {-92160, 0});
+      colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
+      circularProgressName = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+      circularProgressClassName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      addInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Add$Initialize").readResolve();
+      backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      addBackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Add$BackPressed").readResolve();
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleProp = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleProp = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeProp = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      screenOrientationProp = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextProp = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[] {-15198184, 0});
+      primaryColorDarkProp = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      navigationBarColorValue = IntNum.make(new int[] {-15198184, 0});
+      navigationBarColorProp = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      backgroundColorValue = IntNum.make(new int[] {-15198184, 0});
+      backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdProp = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalProp = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      errorGlobal = (SimpleSymbol) new SimpleSymbol("g$erro").readResolve();
+      pictureUrlGlobal = (SimpleSymbol) new SimpleSymbol("g$Imagem").readResolve();
+      tokenGlobalName = (SimpleSymbol) new SimpleSymbol("g$AKSJDKASJ").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      formSymbol = (SimpleSymbol) new SimpleSymbol("Add").readResolve();
+    } catch (Throwable undeclared) {
+      // Static initializers cannot declare checked exceptions, so any failure is rethrown
+      // unchecked.
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Zero-argument default. It returns null, not Boolean.FALSE, so a caller checking for FALSE will
+   * not treat it as "absent".
+   */
+  static Object lambdaNullDefault() {
+    return null;
+  }
+
+  static String emptyTextDefault() {
+    return "";
+  }
+
+  /**
+   * Initial value for the g$Imagem global, used in both the REPL and the queued path.
+   */
+  static String pictureUrlDefault() {
+    return "https://upload.wikimedia.org/wikipedia/commons/f/fc/No_picture_available.png";
+  }
+
+  static String errorDefault() {
+    return "";
+  }
+
+  /**
+   * Intentionally a no-op. The log messages built by its callers are still formatted, but they are
+   * discarded here.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  /**
+   * One-argument form. An unbound name yields Boolean.FALSE, which dispatchGenericEvent relies on
+   * to detect "no handler".
+   */
+  public Object lookupInFormEnvironment(Symbol variable) {
+    return lookupInFormEnvironment(variable, Boolean.FALSE);
+  }
+
+  // In the REPL everything is applied at once; otherwise it is queued and built in $define.
+  public final void run(CallContext $ctx) throws Throwable {
+    // Keep the caller's consumer. In the REPL each step's result is written to it with
+    // Values.writeValues.
+    Consumer $result = $ctx.consumer;
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+    // Every field is reset to a fresh state before any declaration is queued. A second run
+    // therefore starts from empty lists, not from leftovers of an earlier run.
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formSymbol));
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(formSymbol), "-global-vars").toString());
+    // Add stays null until $define has finished run(), so code that reads it before then sees no
+    // form.
+    Add = null;
+    form$Mnname$Mnsymbol = formSymbol;
+    events$Mnto$Mnregister = LList.Empty;
+    components$Mnto$Mncreate = LList.Empty;
+    global$Mnvars$Mnto$Mncreate = LList.Empty;
+    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
+    // Each declaration below follows the same two-way pattern. In the REPL the value is applied
+    // immediately to the live form. Otherwise it is queued on one of the lists, and $define
+    // consumes those lists later. Both branches must be kept in step when one is edited.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobalName, emptyTextDefault()), $result);
+    else {
+      // The thunk is only called in $define. It is not called here.
+      addToGlobalVars(tokenGlobalName, tokenDefaultThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pictureUrlGlobal, pictureUrlDefault()), $result);
+    else {
+      addToGlobalVars(pictureUrlGlobal, pictureUrlDefaultThunk);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorGlobal, errorDefault()), $result);
+    else {
+      addToGlobalVars(errorGlobal, errorDefaultThunk);
+    }
+    // These REPL form settings duplicate applyFormSettings; change both together. The queued path
+    // wraps applyFormSettings in a Promise, and $define forces that Promise only after all
+    // components exist.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProp, threeValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "LacMods", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, backgroundColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProp, "image,", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProp, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, themeProp, "AppTheme.Light", textSymbol);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "Add", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType), $result);
+    } else {
+      addToFormDoAfterCreation(new Promise(formSettingsThunk));
+    }
+    // The handler is bound under "Add$BackPressed", which is the same name lookupHandler builds
+    // from "Add" and "BackPressed". Renaming either one breaks dispatch.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(addBackPressedSymbol, Add$BackPressed);
+    else {
+      addToFormEnvironment(addBackPressedSymbol, Add$BackPressed);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Add", "BackPressed");
+    } else {
+      addToEvents(formSymbol, backPressedEvent);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(addInitializeSymbol, Add$Initialize);
+    else {
+      addToFormEnvironment(addInitializeSymbol, Add$Initialize);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Add", "Initialize");
+    } else {
+      addToEvents(formSymbol, initializeEvent);
+    }
+    // Declaration order matters. A parent must be queued before its children, because $define
+    // creates components in this order and looks each container up by name in the form
+    // environment.
+    Circular_Progress1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgressClassName, circularProgressName, circularProgressInitThunk), $result);
+    else {
+      addToComponents(formSymbol, circularProgressTypeName, circularProgressName, circularProgressInitThunkCopy);
+    }
+    Vertical_Escolha = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalTypeName, verticalName, verticalInitThunk), $result);
+    else {
+      addToComponents(formSymbol, verticalTypeNameAlt, verticalName, verticalInitThunkCopy);
+    }
+    Horizontal_Arrangement1 = null;
+    // The parent is Vertical_Escolha, so the vertical arrangement must already have been declared
+    // above.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, horizontalTypeName, horizontalName, horizontalInitThunk), $result);
+    else {
+      addToComponents(verticalName, horizontalTypeNameAlt, horizontalName, horizontalInitThunkCopy);
+    }
+    Card_Voltar = null;
+    // Card_Voltar goes into Horizontal_Arrangement1, and Label2 goes into Card_Voltar. The order
+    // of the next blocks follows that nesting.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewTypeName, cardVoltarName, cardVoltarInitThunk), $result);
+    else {
+      addToComponents(horizontalName, cardViewTypeNameAlt, cardVoltarName, cardVoltarInitThunkCopy);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(cardVoltarClickSymbol, Card_Voltar$Click);
+    else {
+      addToFormEnvironment(cardVoltarClickSymbol, Card_Voltar$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Voltar", "Click");
+    } else {
+      addToEvents(cardVoltarName, clickEvent);
+    }
+    Label2 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(cardVoltarName, labelTypeName, label2Name, label2InitThunk), $result);
+    else {
+      addToComponents(cardVoltarName, labelTypeNameAlt, label2Name, label2InitThunkCopy);
+    }
+    Button1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, buttonTypeName, button1Name, buttonInitThunk), $result);
+    else {
+      addToComponents(horizontalName, buttonTypeNameAlt, button1Name, buttonInitThunkCopy);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
+    else {
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+    } else {
+      addToEvents(button1Name, clickEvent);
+    }
+    Space1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName, space1Name, space1InitThunk), $result);
+    else {
+      addToComponents(verticalName, spaceTypeNameAlt2, space1Name, space1InitThunkCopy);
+    }
+    Image1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, imageTypeName, image1Name, imageInitThunk), $result);
+    else {
+      addToComponents(verticalName, imageTypeNameAlt, image1Name, imageInitThunkCopy);
+    }
+    Space1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName2, space1CopyName, space1CopyInitThunk), $result);
+    else {
+      addToComponents(verticalName, spaceTypeName3, space1CopyName, space1CopyInitThunkCopy);
+    }
+    Card_Texturas = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName2, cardTexturasName, cardTexturasInitThunk), $result);
+    else {
+      addToComponents(verticalName, cardViewTypeNameAlt2, cardTexturasName, cardTexturasInitThunkCopy);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(cardTexturasClickSymbol, Card_Texturas$Click);
+    else {
+      addToFormEnvironment(cardTexturasClickSymbol, Card_Texturas$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Texturas", "Click");
+    } else {
+      addToEvents(cardTexturasName, clickEvent);
+    }
+    Label1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(cardTexturasName, labelTypeName2, label1Name, label1InitThunk), $result);
+    else {
+      addToComponents(cardTexturasName, labelTypeNameAlt2, label1Name, label1InitThunkCopy);
+    }
+    Card_Mods = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName3, cardModsName, cardModsInitThunk), $result);
+    else {
+      addToComponents(verticalName, cardViewTypeName4, cardModsName, cardModsInitThunkCopy);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      runtime.addToCurrentFormEnvironment(cardModsClickSymbol, Card_Mods$Click);
+    else {
+      addToFormEnvironment(cardModsClickSymbol, Card_Mods$Click);
+    }
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Mods", "Click");
+    } else {
+      addToEvents(cardModsName, clickEvent);
+    }
+    Label1_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(cardModsName, labelTypeName5, label1CopyName, label1CopyInitThunk), $result);
+    else {
+      addToComponents(cardModsName, labelTypeName6, label1CopyName, label1CopyInitThunkCopy);
+    }
+    Space1_copy_copy = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName4, space1CopyCopyName, space1CopyCopyInitThunk), $result);
+    else {
+      addToComponents(verticalName, spaceTypeName5, space1CopyCopyName, space1CopyCopyInitThunkCopy);
+    }
+    ImageScale1 = null;
+    // Boolean.FALSE stands in for an init thunk, so $define skips the property step for
+    // ImageScale1. The component is still created and has Initialize called on it.
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageScaleTypeName, imageScale1Name, Boolean.FALSE), $result);
+    else {
+      addToComponents(formSymbol, imageScaleTypeNameAlt, imageScale1Name, Boolean.FALSE);
+    }
+    Tiny_DB1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Name, tinyDBInitThunk), $result);
+    else {
+      addToComponents(formSymbol, tinyDBTypeNameAlt, tinyDB1Name, tinyDBInitThunkCopy);
+    }
+    Clock1 = null;
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockTypeName, clock1Name, clockInitThunk), $result);
+    else {
+      addToComponents(formSymbol, clockTypeNameAlt, clock1Name, clockInitThunkCopy);
+    }
+    // This runs on both paths, after every declaration has been either applied or queued.
+    runtime.initRuntime();
+  }
+
+  /**
+   * Queued counterpart of the REPL settings block in run(). Keep the two identical.
+   */
+  static Object applyFormSettings() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "LacMods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, backgroundColorProp, backgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, navigationBarColorProp, navigationBarColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProp, "image,", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProp, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, themeProp, "AppTheme.Light", textSymbol);
+    runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "Add", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType);
+  }
+
+  /**
+   * Back press closes this screen; Card_Voltar and Button1 clicks do the same.
+   */
+  public Object Add$BackPressed() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  /**
+   * setThisForm comes first so the global lookup resolves against this form. The value looked up
+   * is not used by anything else in this method.
+   */
+  public Object Add$Initialize() throws Throwable {
+    runtime.setThisForm();
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  /**
+   * Each component has two identical property thunks. The first is passed to the REPL path and the
+   * "Copy" one to the queued path, so an edit to one must be mirrored in the other.
+   */
+  static Object circularProgressProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object circularProgressPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object verticalProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
+  }
+
+  static Object verticalPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
+  }
+
+  static Object horizontalProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
+  }
+
+  static Object horizontalPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
+  }
+
+  static Object cardVoltarProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, cornerRadiusProp, twentyFourValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, strokeColorProp, strokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, strokeWidthProp, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardVoltarName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  static Object cardVoltarPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, cornerRadiusProp, twentyFourValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, strokeColorProp, strokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardVoltarName, strokeWidthProp, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardVoltarName, visibleProp, Boolean.FALSE, booleanType);
+  }
+
+  public Object Card_Voltar$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object label2Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, sevenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "arrow_back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
+  }
+
+  static Object label2PropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, sevenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "arrow_back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
+  }
+
+  static Object buttonProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, sevenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, fortyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "arrow_back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fortyValue, numberType);
+  }
+
+  static Object buttonPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, sevenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, heightProp, fortyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, shapeProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(button1Name, textProp, "arrow_back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fortyValue, numberType);
+  }
+
+  public Object Button1$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+  }
+
+  static Object space1Props() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, fillParentValue, numberType);
+  }
+
+  static Object space1PropsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, fillParentValue, numberType);
+  }
+
+  static Object imageProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, threeHundredValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Notifications_Two_Color.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, threeHundredValue, numberType);
+  }
+
+  static Object imagePropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(image1Name, heightProp, threeHundredValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Notifications_Two_Color.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, threeHundredValue, numberType);
+  }
+
+  static Object space1CopyProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProp, fillParentValue, numberType);
+  }
+
+  static Object space1CopyPropsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProp, fillParentValue, numberType);
+  }
+
+  static Object cardTexturasProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, backgroundColorProp, cardBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, cornerRadiusProp, eightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardTexturasName, widthProp, widthPercentValueAlt, numberType);
+  }
+
+  static Object cardTexturasPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, backgroundColorProp, cardBackgroundColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, cornerRadiusProp, eightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardTexturasName, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardTexturasName, widthProp, widthPercentValueAlt, numberType);
+  }
+
+  /**
+   * Opens the screen named "Textura". texturaPairPos gives the argument type list ("text") that
+   * callYailPrimitive checks against.
+   */
+  public Object Card_Texturas$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Textura"), texturaPairPos, "open another screen");
+  }
+
+  static Object label1Props() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Add Texture", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
+  }
+
+  static Object label1PropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Add Texture", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
+  }
+
+  static Object cardModsProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardModsName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, backgroundColorProp, cardModsBackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, cornerRadiusProp, eightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, heightProp, fiftySixValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, strokeColorProp, cardModsStrokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, strokeWidthProp, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardModsName, widthProp, widthPercentValueAlt2, numberType);
+  }
+
+  static Object cardModsPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(cardModsName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, backgroundColorProp, cardModsBackgroundValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, cornerRadiusProp, eightValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, elevationProp, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, fullClickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, heightProp, fiftySixValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, strokeColorProp, cardModsStrokeColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardModsName, strokeWidthProp, oneValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardModsName, widthProp, widthPercentValueAlt2, numberType);
+  }
+
+  /**
+   * Opens the screen named "Mod", with the same single text-argument signature as the Textura
+   * click.
+   */
+  public Object Card_Mods$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mod"), modPairPos, "open another screen");
+  }
+
+  static Object label1CopyProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textProp, "Add Mods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textColorProp, labelCopyTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1CopyName, widthProp, fillParentValue, numberType);
+  }
+
+  static Object label1CopyPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textProp, "Add Mods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textColorProp, labelCopyTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1CopyName, widthProp, fillParentValue, numberType);
+  }
+
+  static Object space1CopyCopyProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProp, twentyFourValue, numberType);
+  }
+
+  static Object space1CopyCopyPropsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProp, twentyFourValue, numberType);
+  }
+
+  static Object tinyDBProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "Login", textSymbol);
+  }
+
+  static Object tinyDBPropsCopy() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "Login", textSymbol);
+  }
+
+  static Object clockProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, hundredValue, numberType);
+  }
+
+  static Object clockPropsCopy() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, hundredValue, numberType);
+  }
+
+  /**
+   * Used to build generic handler names. For a Button this returns "Button", which gives
+   * "any$Button$Click" for a Click.
+   */
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
+  }
+
+  /**
+   * put replaces any earlier binding, so a second add under the same name wins.
+   */
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * A null environment or an unbound name returns the given default rather than throwing.
+   */
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
+      return form$Mnenvironment.get(name);
+    else
+      return defaultValue;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return form$Mnenvironment.isBound(symbol);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+    global$Mnvar$Mnenvironment.put(name, value);
+  }
+
+  /**
+   * Each add conses onto the front, so the list ends up in reverse declaration order. Registration
+   * order does not matter to $define, but readers of these lists must reverse them to recover
+   * declaration order.
+   */
+  public void addToEvents(Object componentObject, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+  }
+
+  /**
+   * Each entry is (container type name init). $define reads them with car, cadr, caddr and cadddr,
+   * so the positions must not change.
+   */
+  public void addToComponents(Object container, Object componentType, Object componentObject, Object init) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, init), components$Mnto$Mncreate);
+  }
+
+  /**
+   * Each entry is (symbol thunk). The thunk is called in $define to produce the initial value.
+   */
+  public void addToGlobalVars(Object var, Object value) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed through as null rather than as the text "null".
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  /**
+   * getMessage is invoked through Kawa's named-part lookup, so any object with that method works.
+   * Non-YAIL errors are titled "Runtime Error".
+   */
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError)
+         ? ((YailRuntimeError) ex).getErrorType()
+         : "Runtime Error"), "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    SimpleSymbol componentSymbol;
+    boolean success;
+
+    // Stays false unless the handler runs to completion, including when the event is ignored.
+    success = false;
+    // A component name with no binding in the form environment means nothing can handle the event,
+    // so delegation for that name and event is withdrawn to stop future calls.
+    if (!isBoundInFormEnvironment(componentSymbol = misc.string$To$Symbol(componentName))) {
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+    } else {
+      // Identity check. An event from an object other than the one currently bound under that
+      // name, such as an older instance, is ignored.
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          success = true;
+        } catch (StopBlocksExecution e) {
+          success = false;
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          // A PermissionException from this form's own PermissionNeeded event is reported as an
+          // error. Any other one is routed to PermissionDenied, which avoids raising
+          // PermissionNeeded handling again for that event.
+          if ((this == component) ? (IsEqual.apply(eventName, "PermissionNeeded") != Boolean.FALSE ? true : false ): false) {
+            processException((Throwable) e);
+          } else {
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
+          }
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+        }
+      }
+    }
+
+    return success;
+  }
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The handler is looked up as "any$<SimpleClassName>$<event>", for example "any$Label$Click".
+    // A missing binding returns Boolean.FALSE, and the event is then skipped.
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
+    if (handler != Boolean.FALSE)
+      try {
+        // Generic handlers receive the component and the notAlreadyHandled flag before the event's
+        // own arguments.
+        Scheme.apply
+          .apply2(
+            handler,
+            lists.cons(
+              component,
+              lists
+                .cons(
+                  (notAlreadyHandled
+                     ? Boolean.TRUE
+                     : Boolean.FALSE),
+                  LList.makeList(args, 0))));
+      } catch (StopBlocksExecution e) {
+        return;
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if ((this == component) ? (IsEqual.apply(eventName, "PermissionNeeded") != Boolean.FALSE ? true : false ): false) {
+          processException((Throwable) e);
+        } else {
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
+        }
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    // The name has the "<component>$<event>" form used by the $Click and $Initialize bindings, for
+    // example "Card_Mods" and "Click" give Card_Mods$Click. Null parts are passed through as null.
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName
+        .toString()), (eventName == null ? null : eventName.toString()))));
+  }
+
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        // A failure while declaring is reported but does not stop $define. Whatever was queued
+        // before the failure is still built.
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      }
+      // Add and the "Add" binding must both be set before components are created. Children of the
+      // form look up their container by the "Add" symbol.
+      Add = this;
+      addToFormEnvironment(formSymbol, this);
+      // Registration happens before any component exists, so events can be delegated as soon as
+      // components start firing.
+      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+        Object event_pair = ((Pair) events).getCar();
+        EventDispatcher.registerEventForDelegation(this, (lists.car.apply1(event_pair) == null ? null : lists.car.apply1(event_pair)
+          .toString()), (lists.cdr.apply1(event_pair) == null ? null : lists.cdr.apply1(event_pair)
+          .toString()));
+      }
+      try {
+        // Reversing the list restores declaration order, which puts parents before children. The
+        // reversed list is walked three times below and is consumed by the last loop.
+        Object components = lists.reverse(components$Mnto$Mncreate);
+        // This is added after all other globals. Because the list is reversed before use, it is
+        // created last.
+        addToGlobalVars(nullValueSymbol, globalVarsThunk);
+        // Create each component inside its container and bind it to its field.
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component_description = ((Pair) rest).getCar();
+          Object componentName = lists.caddr.apply1(component_description);
+          Object componentType = lists.cadr.apply1(component_description);
+          // The container is resolved by name at this point. A child declared before its parent
+          // would receive Boolean.FALSE in place of a container.
+          Object component = Invoke.make.apply2(componentType, lookupInFormEnvironment((Symbol) lists.car
+            .apply1(component_description)));
+          // The component is stored both in the same-named Java field, for SlotGet later, and in
+          // the form environment, for event identity checks.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol) componentName, component);
+        }
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object varDescription = ((Pair) rest).getCar();
+          Object var = lists.car.apply1(varDescription);
+          Object val = lists.cadr.apply1(varDescription);
+          // Each global's thunk is called now, so defaults are computed once, in declaration
+          // order.
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val));
+        }
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          // Form-level settings are applied after the components and globals exist but before
+          // component properties.
+          misc.force(((Pair) rest).getCar());
+        }
+        for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object component_description = ((Pair) rest).getCar();
+          Object init = lists.cadddr.apply1(component_description);
+          // Property thunks run only after every component exists. Entries whose init is
+          // Boolean.FALSE, such as ImageScale1, are skipped.
+          if (init != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(init);
+        }
+        // Initialize is called last, in declaration order, on the object read back from each
+        // component's field.
+        for (; components != LList.Empty; components = ((Pair) components).getCdr()) {
+          Object component_description = ((Pair) components).getCar();
+          Object componentName = lists.caddr.apply1(component_description);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        }
+      } catch (YailRuntimeError e) {
+        processException(e);
+      }
+    } catch (Throwable undeclared) {
+      throw rethrow(undeclared);
+    }
+  }
+
+  /**
+   * Concatenates the names of the given symbols into one symbol. For example, Add and $Initialize
+   * give Add$Initialize. Every argument must be a Symbol, otherwise the cast fails. With no
+   * arguments the result is the empty-named symbol.
+   */
+  public static SimpleSymbol symbolAppend(Object... args) throws Throwable {
+    Object rest = LList.makeList(args, 0);
+    LList names = LList.Empty;
+    while (rest != LList.Empty) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
+      // Prepending reverses the order, and reverseInPlace below restores the argument order.
+      names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
+    }
+    Object s = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    return misc.string$To$Symbol((CharSequence) s);
+  }
+
+  public Add() {
+    // Registering first makes this instance the module's known instance before any method objects
+    // point at its frame.
+    ModuleInfo.register(this);
+    Add$frame frame = new Add$frame();
+    frame.$main = this;
+    // The selector numbers route calls in the frame and must stay unique. The last argument packs
+    // the arity as max << 12 | min. For example, 4097 means exactly 1 argument, 8193 means 1 or 2,
+    // 8194 means exactly 2 and 16388 means exactly 4.
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    // This accepts 1 or 2 arguments, matching the two lookupInFormEnvironment overloads.
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+    ModuleMethod nullDefault = new ModuleMethod(frame, 17, null, 0);
+    nullDefault.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
+    globalVarsThunk = nullDefault;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
+    tokenDefaultThunk = new ModuleMethod(frame, 19, null, 0);
+    pictureUrlDefaultThunk = new ModuleMethod(frame, 20, null, 0);
+    errorDefaultThunk = new ModuleMethod(frame, 21, null, 0);
+    formSettingsThunk = new ModuleMethod(frame, 22, null, 0);
+    Add$BackPressed = new ModuleMethod(frame, 23, addBackPressedSymbol, 0);
+    Add$Initialize = new ModuleMethod(frame, 24, addInitializeSymbol, 0);
+    circularProgressInitThunk = new ModuleMethod(frame, 25, null, 0);
+    circularProgressInitThunkCopy = new ModuleMethod(frame, 26, null, 0);
+    verticalInitThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalInitThunkCopy = new ModuleMethod(frame, 28, null, 0);
+    horizontalInitThunk = new ModuleMethod(frame, 29, null, 0);
+    horizontalInitThunkCopy = new ModuleMethod(frame, 30, null, 0);
+    cardVoltarInitThunk = new ModuleMethod(frame, 31, null, 0);
+    cardVoltarInitThunkCopy = new ModuleMethod(frame, 32, null, 0);
+    Card_Voltar$Click = new ModuleMethod(frame, 33, cardVoltarClickSymbol, 0);
+    label2InitThunk = new ModuleMethod(frame, 34, null, 0);
+    label2InitThunkCopy = new ModuleMethod(frame, 35, null, 0);
+    buttonInitThunk = new ModuleMethod(frame, 36, null, 0);
+    buttonInitThunkCopy = new ModuleMethod(frame, 37, null, 0);
+    Button1$Click = new ModuleMethod(frame, 38, button1ClickSymbol, 0);
+    space1InitThunk = new ModuleMethod(frame, 39, null, 0);
+    space1InitThunkCopy = new ModuleMethod(frame, 40, null, 0);
+    imageInitThunk = new ModuleMethod(frame, 41, null, 0);
+    imageInitThunkCopy = new ModuleMethod(frame, 42, null, 0);
+    space1CopyInitThunk = new ModuleMethod(frame, 43, null, 0);
+    space1CopyInitThunkCopy = new ModuleMethod(frame, 44, null, 0);
+    cardTexturasInitThunk = new ModuleMethod(frame, 45, null, 0);
+    cardTexturasInitThunkCopy = new ModuleMethod(frame, 46, null, 0);
+    Card_Texturas$Click = new ModuleMethod(frame, 47, cardTexturasClickSymbol, 0);
+    label1InitThunk = new ModuleMethod(frame, 48, null, 0);
+    label1InitThunkCopy = new ModuleMethod(frame, 49, null, 0);
+    cardModsInitThunk = new ModuleMethod(frame, 50, null, 0);
+    cardModsInitThunkCopy = new ModuleMethod(frame, 51, null, 0);
+    Card_Mods$Click = new ModuleMethod(frame, 52, cardModsClickSymbol, 0);
+    label1CopyInitThunk = new ModuleMethod(frame, 53, null, 0);
+    label1CopyInitThunkCopy = new ModuleMethod(frame, 54, null, 0);
+    space1CopyCopyInitThunk = new ModuleMethod(frame, 55, null, 0);
+    space1CopyCopyInitThunkCopy = new ModuleMethod(frame, 56, null, 0);
+    tinyDBInitThunk = new ModuleMethod(frame, 57, null, 0);
+    tinyDBInitThunkCopy = new ModuleMethod(frame, 58, null, 0);
+    clockInitThunk = new ModuleMethod(frame, 59, null, 0);
+    clockInitThunkCopy = new ModuleMethod(frame, 60, null, 0);
+  }
+
+  @Override
+  public void run() {
+    // Output produced while running is sent to VoidConsumer. The original consumer is kept so that
+    // runCleanup can restore it.
+    CallContext instance = CallContext.getInstance();
+    Consumer consumer = instance.consumer;
+    instance.consumer = VoidConsumer.instance;
+    Throwable failure;
+    try {
+      run(instance);
+      failure = null;
+    } catch (Throwable e) {
+      failure = e;
+    }
+    // This always runs, whether or not run(instance) succeeded, and it receives the failure if
+    // there was one.
+    ModuleBody.runCleanup(instance, failure, consumer);
+  }
+
+  // Throws any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    // The unchecked cast lets a checked Throwable leave without being declared. The return type
+    // only lets callers write "throw rethrow(...)"; the method never returns.
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,992 @@
+package io.zaldatec.tcavalcanti93.LacMods;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the procedures of the form class Mod: every ModuleMethod carries a selector
+ * number, and each applyN/matchN pair routes that number to the matching method on $main. A
+ * selector must appear in the match and apply methods of the same arity, or calls fall through to
+ * ModuleBody and fail there.
+ */
+public class Mod$frame extends ModuleBody {
+	/**
+	 * Form instance that all non-static selectors are forwarded to; it must be set before any
+	 * selector that uses $main is applied, or those calls throw NullPointerException.
+	 */
+	Mod $main;
+
+	/**
+	 * Runs one-argument procedures; match1 has already stored the argument in the call context, so
+	 * apply1 only has to cast and forward.
+	 */
+	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
+		Symbol localSymbol;
+		switch (paramModuleMethod.selector) {
+			case 1:
+				// Forwards the argument unchecked; match1 accepts any object for this selector.
+				return $main.getSimpleName(paramObject);
+			case 2:
+				$main.androidLogForm(paramObject);
+				// Void form methods return Values.empty, the Kawa "no values" result, rather than
+				// null.
+				return Values.empty;
+			case 4:
+				// A Symbol is needed here; a ClassCastException becomes WrongType so the runtime
+				// reports the procedure name and the 1-based argument position instead of a bare
+				// Java cast error.
+				try {
+					localSymbol = (Symbol) paramObject;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+				}
+				// Selector 4 also has a two-argument form in apply2; this form passes no default
+				// value.
+				return $main.lookupInFormEnvironment(localSymbol);
+			case 6:
+				try {
+					localSymbol = (Symbol) paramObject;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+				}
+				// Converts the Java boolean into Boolean.TRUE or Boolean.FALSE, so the caller gets
+				// one of those two shared objects.
+				if ($main.isBoundInFormEnvironment(localSymbol))
+					return Boolean.TRUE;
+				else return Boolean.FALSE;
+			case 11:
+				$main.addToFormDoAfterCreation(paramObject);
+				return Values.empty;
+			case 12:
+				$main.sendError(paramObject);
+				return Values.empty;
+			case 13:
+				$main.processException(paramObject);
+				return Values.empty;
+			// Selectors 113 to 125 are component event handlers; their return value is passed back
+			// to the caller unchanged.
+			case 113:
+				return $main.Image_Picker1$AfterPicking(paramObject);
+			case 118:
+				return $main.Baserow1$RowCreated(paramObject);
+			case 119:
+				return $main.Baserow1$ErrorOccurred(paramObject);
+			case 124:
+				return $main.DevYbImageCompressor1$OnSuccess(paramObject);
+			case 125:
+				return $main.DevYbImageCompressor1$OnError(paramObject);
+			default:
+				// Unknown selectors go to ModuleBody, which raises the standard error for a wrong
+				// selector.
+				return super.apply1(paramModuleMethod, paramObject);
+		}
+	}
+
+	/**
+	 * Checks argument types before a one-argument call. It returns 0 on a match and a negative
+	 * code otherwise. The fixed value -786431 marks a wrong type in argument 1, and the code steps
+	 * up by one for each later argument, as in match4.
+	 */
+	public int match1(ModuleMethod proc, Object value1, CallContext ctx) {
+		switch (proc.selector) {
+			case 4:
+			case 6:
+				// Selectors 4 and 6 take only a Symbol, which matches the cast in apply1.
+				if (!(value1 instanceof Symbol))
+					return -786431;
+				ctx.value1 = value1;
+				ctx.proc = proc;
+				// pc holds the argument count, so the runtime reads back one value from the call
+				// context.
+				ctx.pc = 1;
+				return 0;
+			case 13:
+				// Selector 13 only accepts an instance of Mod here, even though apply1 passes the
+				// object through without a cast.
+				if (!(value1 instanceof Mod))
+					return -786431;
+				ctx.value1 = value1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			// These selectors take any object, so no type check is made before storing it.
+			case 1:
+			case 2:
+			case 11:
+			case 12:
+			case 113:
+			case 118:
+			case 119:
+			case 124:
+			case 125:
+				ctx.value1 = value1;
+				ctx.proc = proc;
+				ctx.pc = 1;
+				return 0;
+			default:
+				return super.match1(proc, value1, ctx);
+		}
+	}
+
+	/**
+	 * Runs two-argument procedures. Selectors 3, 4 and 7 need a Symbol as the first argument; the
+	 * second argument is passed on unchecked.
+	 */
+	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
+		Symbol localSymbol;
+		switch (paramModuleMethod.selector) {
+			case 3:
+				try {
+					localSymbol = (Symbol) paramObject1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+				}
+				$main.addToFormEnvironment(localSymbol, paramObject2);
+				return Values.empty;
+			case 4:
+				try {
+					localSymbol = (Symbol) paramObject1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+				}
+				// Two-argument form of the lookup, whose second argument is passed along with the
+				// symbol.
+				return $main.lookupInFormEnvironment(localSymbol, paramObject2);
+			case 7:
+				try {
+					localSymbol = (Symbol) paramObject1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+				}
+				$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+				return Values.empty;
+			case 8:
+				$main.addToEvents(paramObject1, paramObject2);
+				return Values.empty;
+			case 10:
+				$main.addToGlobalVars(paramObject1, paramObject2);
+				return Values.empty;
+			case 16:
+				return $main.lookupHandler(paramObject1, paramObject2);
+			case 116:
+				return $main.Baserow1$TokenGenerated(paramObject1, paramObject2);
+			default:
+				return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+		}
+	}
+
+	/**
+	 * Type check for two-argument calls. It mirrors apply2: only the first argument is checked,
+	 * and only for the Symbol selectors.
+	 */
+	public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+			case 3:
+			case 4:
+			case 7:
+				if (!(paramObject1 instanceof Symbol))
+					return -786431;
+				paramCallContext.value1 = paramObject1;
+				paramCallContext.value2 = paramObject2;
+				paramCallContext.proc = paramModuleMethod;
+				// pc 2 tells the runtime to read value1 and value2.
+				paramCallContext.pc = 2;
+				return 0;
+			case 8:
+			case 10:
+			case 16:
+			case 116:
+				paramCallContext.value1 = paramObject1;
+				paramCallContext.value2 = paramObject2;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 2;
+				return 0;
+			default:
+				return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+		}
+	}
+
+	/**
+	 * Runs four-argument procedures. Selector 9 forwards all four arguments unchecked. Selectors
+	 * 14 and 15 cast each argument and report a WrongType naming the failing position, numbered 1
+	 * to 4.
+	 */
+	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
+		Component localComponent;
+		String localString;
+		Object[] localArray;
+		switch (paramModuleMethod.selector) {
+			case 9:
+				$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+				return Values.empty;
+			case 14:
+				try {
+					localComponent = (Component) paramObject1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+				}
+				try {
+					localString = (String) paramObject2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+				}
+				// Holds the third argument, which for selector 14 must also be a String.
+				String localString2;
+				try {
+					localString2 = (String) paramObject3;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+				}
+				try {
+					localArray = (Object[]) paramObject4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+				}
+				// The boolean result of dispatchEvent is returned as a Boolean object.
+				if ($main.dispatchEvent(localComponent, localString, localString2, localArray))
+					return Boolean.TRUE;
+				return Boolean.FALSE;
+			case 15:
+				try {
+					localComponent = (Component) paramObject1;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+				}
+				try {
+					localString = (String) paramObject2;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+				}
+				// Only the #f object counts as false
+				boolean bool = paramObject3 != Boolean.FALSE;
+				// The third argument is never cast for selector 15, so no WrongType can name
+				// position 3; any value other than Boolean.FALSE counts as true.
+				try {
+					localArray = (Object[]) paramObject4;
+				} catch (ClassCastException e) {
+					throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+				}
+				$main.dispatchGenericEvent(localComponent, localString, bool, localArray);
+				return Values.empty;
+			default:
+				return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+		}
+	}
+
+	/**
+	 * Type checks for four-argument calls. Each failed check returns the code for that argument
+	 * position: -786431 for the first through -786428 for the fourth. A value is stored in the
+	 * context only after its check passes, so a failing call can leave earlier slots filled.
+	 */
+	public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+			// Selector 9 accepts any four values.
+			case 9:
+				paramCallContext.value1 = paramObject1;
+				paramCallContext.value2 = paramObject2;
+				paramCallContext.value3 = paramObject3;
+				paramCallContext.value4 = paramObject4;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 4;
+				return 0;
+			case 14:
+				if (!(paramObject1 instanceof Mod))
+					return -786431;
+				paramCallContext.value1 = paramObject1;
+				if (!(paramObject2 instanceof Component))
+					return -786430;
+				paramCallContext.value2 = paramObject2;
+				if (!(paramObject3 instanceof String))
+					return -786429;
+				paramCallContext.value3 = paramObject3;
+				if (!(paramObject4 instanceof String))
+					return -786428;
+				paramCallContext.value4 = paramObject4;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 4;
+				return 0;
+			// Selector 15 checks only the first three arguments; the fourth is stored unchecked.
+			case 15:
+				if (!(paramObject1 instanceof Mod))
+					return -786431;
+				paramCallContext.value1 = paramObject1;
+				if (!(paramObject2 instanceof Component))
+					return -786430;
+				paramCallContext.value2 = paramObject2;
+				if (!(paramObject3 instanceof String))
+					return -786429;
+				paramCallContext.value3 = paramObject3;
+				paramCallContext.value4 = paramObject4;
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 4;
+				return 0;
+			default:
+				return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+		}
+	}
+
+	/**
+	 * Runs zero-argument procedures. Most selectors call static lambdaN helpers on Mod, which need
+	 * no instance. The others call event handlers or $define on $main and so need $main to be set.
+	 */
+	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
+		switch (paramModuleMethod.selector) {
+			case 17:
+				return Mod.lambda2();
+			case 18:
+				// $define returns nothing, so the call yields Values.empty.
+				$main.$define();
+				return Values.empty;
+			case 19:
+				return Mod.lambda3();
+			case 20:
+				return Mod.lambda4();
+			case 21:
+				return Mod.lambda5();
+			case 22:
+				return Mod.lambda6();
+			case 23:
+				return $main.Mod$BackPressed();
+			case 24:
+				return $main.Mod$Initialize();
+			case 25:
+				return Mod.lambda7();
+			case 26:
+				return Mod.lambda8();
+			case 27:
+				return Mod.lambda9();
+			case 28:
+				return Mod.lambda10();
+			case 29:
+				return Mod.lambda11();
+			case 30:
+				return Mod.lambda12();
+			case 31:
+				return Mod.lambda13();
+			case 32:
+				return Mod.lambda14();
+			case 33:
+				return $main.Card_Voltar$Click();
+			case 34:
+				return Mod.lambda15();
+			case 35:
+				return Mod.lambda16();
+			case 36:
+				return Mod.lambda17();
+			case 37:
+				return Mod.lambda18();
+			case 38:
+				return $main.Button1$Click();
+			case 39:
+				return Mod.lambda19();
+			case 40:
+				return Mod.lambda20();
+			case 41:
+				return Mod.lambda21();
+			case 42:
+				return Mod.lambda22();
+			case 43:
+				return Mod.lambda23();
+			case 44:
+				return Mod.lambda24();
+			case 45:
+				return Mod.lambda25();
+			case 46:
+				return Mod.lambda26();
+			case 47:
+				return Mod.lambda27();
+			case 48:
+				return Mod.lambda28();
+			case 49:
+				return Mod.lambda29();
+			case 50:
+				return Mod.lambda30();
+			case 51:
+				return Mod.lambda31();
+			case 52:
+				return Mod.lambda32();
+			case 53:
+				return $main.Card_Mod$Click();
+			case 54:
+				return Mod.lambda33();
+			case 55:
+				return Mod.lambda34();
+			case 56:
+				return Mod.lambda35();
+			case 57:
+				return Mod.lambda36();
+			case 58:
+				return Mod.lambda37();
+			case 59:
+				return Mod.lambda38();
+			case 60:
+				return Mod.lambda39();
+			case 61:
+				return Mod.lambda40();
+			case 62:
+				return Mod.lambda41();
+			case 63:
+				return Mod.lambda42();
+			case 64:
+				return Mod.lambda43();
+			case 65:
+				return Mod.lambda44();
+			case 66:
+				return Mod.lambda45();
+			case 67:
+				return Mod.lambda46();
+			case 68:
+				return Mod.lambda47();
+			case 69:
+				return Mod.lambda48();
+			case 70:
+				return Mod.lambda49();
+			case 71:
+				return Mod.lambda50();
+			case 72:
+				return Mod.lambda51();
+			case 73:
+				return Mod.lambda52();
+			case 74:
+				return Mod.lambda53();
+			case 75:
+				return Mod.lambda54();
+			case 76:
+				return Mod.lambda55();
+			case 77:
+				return Mod.lambda56();
+			case 78:
+				return Mod.lambda57();
+			case 79:
+				return Mod.lambda58();
+			case 80:
+				return Mod.lambda59();
+			case 81:
+				return Mod.lambda60();
+			case 82:
+				return Mod.lambda61();
+			case 83:
+				return Mod.lambda62();
+			case 84:
+				return Mod.lambda63();
+			case 85:
+				return Mod.lambda64();
+			case 86:
+				return Mod.lambda65();
+			case 87:
+				return Mod.lambda66();
+			case 88:
+				return Mod.lambda67();
+			case 89:
+				return Mod.lambda68();
+			case 90:
+				return Mod.lambda69();
+			case 91:
+				return Mod.lambda70();
+			case 92:
+				return Mod.lambda71();
+			case 93:
+				return Mod.lambda72();
+			case 94:
+				return Mod.lambda73();
+			case 95:
+				return Mod.lambda74();
+			case 96:
+				return Mod.lambda75();
+			case 97:
+				return Mod.lambda76();
+			case 98:
+				return Mod.lambda77();
+			case 99:
+				return Mod.lambda78();
+			case 100:
+				return Mod.lambda79();
+			case 101:
+				return Mod.lambda80();
+			case 102:
+				return Mod.lambda81();
+			case 103:
+				return Mod.lambda82();
+			case 104:
+				return Mod.lambda83();
+			case 105:
+				return Mod.lambda84();
+			case 106:
+				return $main.Card_AddMod$Click();
+			case 107:
+				return Mod.lambda85();
+			case 108:
+				return Mod.lambda86();
+			case 109:
+				return Mod.lambda87();
+			case 110:
+				return Mod.lambda88();
+			case 111:
+				return Mod.lambda89();
+			case 112:
+				return Mod.lambda90();
+			case 114:
+				return Mod.lambda91();
+			case 115:
+				return Mod.lambda92();
+			case 120:
+				return Mod.lambda93();
+			case 121:
+				return Mod.lambda94();
+			case 122:
+				return Mod.lambda95();
+			case 123:
+				return Mod.lambda96();
+			case 126:
+				return Mod.lambda97();
+			case 127:
+				return Mod.lambda98();
+			case 128:
+				return $main.AdmobInterstitial1$AdLoaded();
+			case 129:
+				return $main.AdmobInterstitial1$DismissedFullScreenContent();
+		}
+		// Selectors not listed here, including 113, 116 to 119, 124 and 125, belong to other
+		// arities and go to ModuleBody.
+		return super.apply0(paramModuleMethod);
+	}
+
+	/**
+	 * Accepts every zero-argument selector without checks; pc 0 means no argument values are read
+	 * from the context. Each selector listed in apply0 must also appear here, or the call is
+	 * rejected before apply0 runs.
+	 */
+	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
+		switch (paramModuleMethod.selector) {
+			case 18:
+			case 23:
+			case 24:
+			case 33:
+			case 36:
+			case 38:
+			case 53:
+			case 106:
+			case 128:
+			case 129:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			// The static lambda selectors are listed one by one, but each behaves the same as the
+			// shared group above.
+			case 17:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 19:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 20:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 21:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 22:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 25:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 26:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 27:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 28:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 29:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 30:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 31:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 32:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 34:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 35:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 37:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 39:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 40:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 41:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 42:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 43:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 44:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 45:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 46:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 47:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 48:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 49:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 50:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 51:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 52:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 54:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 55:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 56:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 57:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 58:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 59:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 60:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 61:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 62:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 63:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 64:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 65:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 66:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 67:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 68:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 69:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 70:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 71:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 72:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 73:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 74:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 75:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 76:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 77:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 78:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 79:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 80:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 81:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 82:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 83:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 84:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 85:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 86:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 87:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 88:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 89:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 90:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 91:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 92:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 93:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 94:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 95:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 96:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 97:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 98:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 99:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 100:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 101:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 102:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 103:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 104:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 105:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 107:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 108:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 109:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 110:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 111:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 112:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 114:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 115:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 120:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 121:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 122:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 123:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 126:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+			case 127:
+				paramCallContext.proc = paramModuleMethod;
+				paramCallContext.pc = 0;
+				return 0;
+		}
+		return super.match0(paramModuleMethod, paramCallContext);
+	}
+
+	/**
+	 * The only three-argument procedure is selector 117; all other selectors go to ModuleBody.
+	 */
+	public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
+		if (paramModuleMethod.selector != 117)
+			return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
+		return $main.Baserow1$FileUploaded(paramObject1, paramObject2, paramObject3);
+	}
+
+	/**
+	 * Accepts selector 117 with any three values and sets pc 3 so that all three are read back.
+	 */
+	public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
+		if (paramModuleMethod.selector != 117)
+			return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
+		paramCallContext.value1 = paramObject1;
+		paramCallContext.value2 = paramObject2;
+		paramCallContext.value3 = paramObject3;
+		paramCallContext.proc = paramModuleMethod;
+		paramCallContext.pc = 3;
+		return 0;
+	}
+}
