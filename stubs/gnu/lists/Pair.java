@@ -1,0 +1,34 @@
+/* Stand-in for Kawa 1.x gnu.lists.Pair: one cell of a Scheme list. */
+package gnu.lists;
+
+public class Pair extends LList {
+  protected Object car;
+  protected Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  public Object getCar() {
+    return car;
+  }
+
+  public Object getCdr() {
+    return cdr;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder out = new StringBuilder("(");
+    Object rest = this;
+    for (; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      out.append(out.length() > 1 ? " " : "").append(((Pair) rest).car);
+    }
+    return out.append(rest == Empty ? "" : " . " + rest).append(')').toString();
+  }
+}
