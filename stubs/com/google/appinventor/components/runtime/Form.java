@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
 
@@ -82,6 +83,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void $add(AndroidViewComponent component) {
     root.addView(component.getView());
+  }
+
+  /** 1 left, 2 right, 3 centre. */
+  public void AlignHorizontal(int alignment) {
+    root.setGravity(alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
   }
 
   public void AppId(String appId) {

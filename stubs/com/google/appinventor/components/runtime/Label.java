@@ -56,6 +56,12 @@ public class Label extends AndroidViewComponent {
     view.setTypeface(Typeface.createFromAsset(container.$context().getAssets(), asset));
   }
 
+  /** A clickable label raises Click when tapped. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
+  }
+
   public void MaxLines(int lines) {
     view.setMaxLines(lines);
   }
