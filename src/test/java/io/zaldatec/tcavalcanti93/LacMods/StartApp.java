@@ -28,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
   @Test
-  public void run() {
+  public void run() throws Exception {
+    web.WebServices.start();
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account(System.getProperty("account", "user@example.com"), "com.google"));
     Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();

@@ -35,13 +35,21 @@ public class StartTest {
   }
 
   @Test
-  public void loginShowsItsCardAndHidesTheRemoteImage() {
+  public void loginShowsItsCardAndLoadsTheRemoteImage() throws Exception {
+    web.WebServices.start();
     Login login = Robolectric.buildActivity(Login.class).setup().get();
     assertEquals("Login with Google", ((TextView) login.Label1.getView()).getText().toString());
     assertTrue(login.Card_Login.getView().isClickable());
     assertEquals("logo-google.png", login.Image1.Picture());
     assertEquals(View.GONE, login.Image2_copy.getView().getVisibility());
     assertNull(ShadowDialog.getLatestDialog());
+    ImageView remote = (ImageView) login.Image2_copy.getView();
+    for (int i = 0; i < 100 && remote.getDrawable().getIntrinsicWidth() != 80; i++) {
+      Thread.sleep(50);
+      shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+    assertEquals(80, remote.getDrawable().getIntrinsicWidth());
+    assertEquals(40, remote.getDrawable().getIntrinsicHeight());
   }
 
   @Test
