@@ -6,6 +6,7 @@
  */
 package com.google.youngandroid;
 
+import com.google.appinventor.components.common.OptionList;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
@@ -215,7 +216,7 @@ public class runtime extends ModuleBody implements Runnable {
       case "number":
         return value instanceof Number ? value : Double.valueOf(value.toString().trim());
       case "text":
-        return value == null ? "" : value.toString();
+        return value == null ? "" : value instanceof OptionList ? ((OptionList<?>) value).toUnderlyingValue().toString() : value.toString();
       case "boolean":
         return (Boolean) value;
       case "component":

@@ -12,10 +12,18 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
   private LinearLayout root;
+  private final List<ActivityResultListener> resultListeners = new ArrayList<>();
+
+  /** A component that starts another activity and takes its result. */
+  public interface ActivityResultListener {
+    void resultReturned(int resultCode, Intent data) throws Exception;
+  }
 
   public static Form getActiveForm() {
     return activeForm;
@@ -39,6 +47,29 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public abstract void $define();
+
+  /** The request code under which the listener's activity results come back. */
+  public int registerForActivityResult(ActivityResultListener listener) {
+    resultListeners.add(listener);
+    return resultListeners.size();
+  }
+
+  @Override
+  protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+      try {
+        resultListeners.get(requestCode - 1).resultReturned(resultCode, data);
+      } catch (Exception e) {
+        throw new IllegalStateException(e);
+      }
+    }
+  }
+
+  /** Asks the user for an Android permission, named in full or by its short name. */
+  public void AskForPermission(String permissionName) {
+    requestPermissions(new String[]{permissionName.contains(".") ? permissionName : "android.permission." + permissionName}, 0);
+  }
 
   /** Runs a component's Initialize method, for those components that have one. */
   public void callInitialize(Object component) throws Throwable {

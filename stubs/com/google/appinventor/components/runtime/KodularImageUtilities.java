@@ -1,8 +1,12 @@
-/* Stand-in for Kodular's ImageUtilities (not served): LoadImageAsync fetches a picture off the main thread and shows it. */
+/*
+ * Stand-in for Kodular's ImageUtilities (not served): LoadImageAsync fetches a picture off the main thread
+ * and shows it; a file: address names a file on the device however many slashes follow "file:".
+ */
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.URL;
 
@@ -14,7 +18,8 @@ public class KodularImageUtilities extends AndroidNonvisibleComponent {
   /** A picture that cannot be fetched leaves the image as it was. */
   public void LoadImageAsync(Image image, String url) {
     new Thread(() -> {
-      try (InputStream in = new URL(url).openStream()) {
+      try (InputStream in = url.startsWith("file:") ? new FileInputStream(url.replaceFirst("^file:/*", "/"))
+          : new URL(url).openStream()) {
         Bitmap bitmap = BitmapFactory.decodeStream(in);
         if (bitmap != null) {
           form.runOnUiThread(() -> image.showBitmap(bitmap));

@@ -350,203 +350,203 @@ public class Mod$frame extends ModuleBody {
 			case 21:
 				return Mod.lambda5();
 			case 22:
-				return Mod.lambda6();
+				return Mod.initScreenSettings();
 			case 23:
 				return $main.Mod$BackPressed();
 			case 24:
 				return $main.Mod$Initialize();
 			case 25:
-				return Mod.lambda7();
+				return Mod.initCardStyle();
 			case 26:
-				return Mod.lambda8();
+				return Mod.initCardStyleAlt();
 			case 27:
-				return Mod.lambda9();
+				return Mod.initButtonStyle();
 			case 28:
-				return Mod.lambda10();
+				return Mod.initButtonStyleAlt();
 			case 29:
-				return Mod.lambda11();
+				return Mod.initTokenStyle();
 			case 30:
-				return Mod.lambda12();
+				return Mod.initTokenStyleAlt();
 			case 31:
-				return Mod.lambda13();
+				return Mod.initRootStyle();
 			case 32:
-				return Mod.lambda14();
+				return Mod.initRootStyleAlt();
 			case 33:
 				return $main.Card_Voltar$Click();
 			case 34:
-				return Mod.lambda15();
+				return Mod.initWidthStyle();
 			case 35:
-				return Mod.lambda16();
+				return Mod.initWidthStyleAlt();
 			case 36:
-				return Mod.lambda17();
+				return Mod.initFabStyle();
 			case 37:
-				return Mod.lambda18();
+				return Mod.initFabStyleAlt();
 			case 38:
 				return $main.Button1$Click();
 			case 39:
-				return Mod.lambda19();
+				return Mod.initUploadStyle();
 			case 40:
-				return Mod.lambda20();
+				return Mod.initUploadStyleAlt();
 			case 41:
-				return Mod.lambda21();
+				return Mod.initModeStyle();
 			case 42:
-				return Mod.lambda22();
+				return Mod.initModeStyleAlt();
 			case 43:
-				return Mod.lambda23();
+				return Mod.initShapeStyle();
 			case 44:
-				return Mod.lambda24();
+				return Mod.initShapeStyleAlt();
 			case 45:
-				return Mod.lambda25();
+				return Mod.initTextStyle();
 			case 46:
-				return Mod.lambda26();
+				return Mod.initTextStyleAlt();
 			case 47:
-				return Mod.lambda27();
+				return Mod.initImageStyle();
 			case 48:
-				return Mod.lambda28();
+				return Mod.initImageStyleAlt();
 			case 49:
-				return Mod.lambda29();
+				return Mod.initImageViewStyle();
 			case 50:
-				return Mod.lambda30();
+				return Mod.initImageViewStyleAlt();
 			case 51:
-				return Mod.lambda31();
+				return Mod.setupCardLayout();
 			case 52:
-				return Mod.lambda32();
+				return Mod.setupCardLayoutAgain();
 			case 53:
 				return $main.Card_Mod$Click();
 			case 54:
-				return Mod.lambda33();
+				return Mod.setupFieldLayout();
 			case 55:
-				return Mod.lambda34();
+				return Mod.setupFieldLayoutAgain();
 			case 56:
-				return Mod.lambda35();
+				return Mod.setupImageButton();
 			case 57:
-				return Mod.lambda36();
+				return Mod.setupImageButtonAgain();
 			case 58:
-				return Mod.lambda37();
+				return Mod.hideSpacer();
 			case 59:
-				return Mod.lambda38();
+				return Mod.hideSpacerAgain();
 			case 60:
-				return Mod.lambda39();
+				return Mod.setupUploadButton();
 			case 61:
-				return Mod.lambda40();
+				return Mod.setupUploadButtonAgain();
 			case 62:
-				return Mod.lambda41();
+				return Mod.setupUrlBox();
 			case 63:
-				return Mod.lambda42();
+				return Mod.setupUrlBoxAgain();
 			case 64:
-				return Mod.lambda43();
+				return Mod.hideSpacer2();
 			case 65:
-				return Mod.lambda44();
+				return Mod.hideSpacer2Again();
 			case 66:
-				return Mod.lambda45();
+				return Mod.setupModName();
 			case 67:
-				return Mod.lambda46();
+				return Mod.setupModNameAgain();
 			case 68:
-				return Mod.lambda47();
+				return Mod.setupDownloadLabel();
 			case 69:
-				return Mod.lambda48();
+				return Mod.setupDownloadLabelAgain();
 			case 70:
-				return Mod.lambda49();
+				return Mod.hideFooter();
 			case 71:
-				return Mod.lambda50();
+				return Mod.hideFooterAgain();
 			case 72:
-				return Mod.lambda51();
+				return Mod.setupDownloadButton();
 			case 73:
-				return Mod.lambda52();
+				return Mod.setupDownloadButtonAgain();
 			case 74:
-				return Mod.lambda53();
+				return Mod.setupUrlInput();
 			case 75:
-				return Mod.lambda54();
+				return Mod.setupUrlInputAgain();
 			case 76:
-				return Mod.lambda55();
+				return Mod.setupUrlHint();
 			case 77:
-				return Mod.lambda56();
+				return Mod.setupUrlHintAgain();
 			case 78:
-				return Mod.lambda57();
+				return Mod.hideSpacer4();
 			case 79:
-				return Mod.lambda58();
+				return Mod.hideSpacer4Again();
 			case 80:
-				return Mod.lambda59();
+				return Mod.setupEditButton();
 			case 81:
-				return Mod.lambda60();
+				return Mod.setupEditButtonAgain();
 			case 82:
-				return Mod.lambda61();
+				return Mod.setupDescField();
 			case 83:
-				return Mod.lambda62();
+				return Mod.setupDescFieldAgain();
 			case 84:
-				return Mod.lambda63();
+				return Mod.setupDescLabel();
 			case 85:
-				return Mod.lambda64();
+				return Mod.setupDescLabelAgain();
 			case 86:
-				return Mod.lambda65();
+				return Mod.initTopSpacer();
 			case 87:
-				return Mod.lambda66();
+				return Mod.setupTopSpacer();
 			case 88:
-				return Mod.lambda67();
+				return Mod.initContentCard();
 			case 89:
-				return Mod.lambda68();
+				return Mod.setupContentCard();
 			case 90:
-				return Mod.lambda69();
+				return Mod.initContentArrangement();
 			case 91:
-				return Mod.lambda70();
+				return Mod.setupContentArrangement();
 			case 92:
-				return Mod.lambda71();
+				return Mod.initDescriptionTextBox();
 			case 93:
-				return Mod.lambda72();
+				return Mod.setupDescriptionTextBox();
 			case 94:
-				return Mod.lambda73();
+				return Mod.initHorizontalSpacer();
 			case 95:
-				return Mod.lambda74();
+				return Mod.setupHorizontalSpacer();
 			case 96:
-				return Mod.lambda75();
+				return Mod.initIconHolder();
 			case 97:
-				return Mod.lambda76();
+				return Mod.setupIconHolder();
 			case 98:
-				return Mod.lambda77();
+				return Mod.initChatIconLabel();
 			case 99:
-				return Mod.lambda78();
+				return Mod.setupChatIconLabel();
 			case 100:
-				return Mod.lambda79();
+				return Mod.initFillSpacer();
 			case 101:
-				return Mod.lambda80();
+				return Mod.setupFillSpacer();
 			case 102:
-				return Mod.lambda81();
+				return Mod.initAddModCard();
 			case 103:
-				return Mod.lambda82();
+				return Mod.setupAddModCard();
 			case 104:
-				return Mod.lambda83();
+				return Mod.isDescriptionFilled();
 			case 105:
-				return Mod.lambda84();
+				return Mod.isLinkFilled();
 			case 106:
 				return $main.Card_AddMod$Click();
 			case 107:
-				return Mod.lambda85();
+				return Mod.initAddModLabel();
 			case 108:
-				return Mod.lambda86();
+				return Mod.setupAddModLabel();
 			case 109:
-				return Mod.lambda87();
+				return Mod.initFooterSpacer();
 			case 110:
-				return Mod.lambda88();
+				return Mod.setupFooterSpacer();
 			case 111:
-				return Mod.lambda89();
+				return Mod.initImagePicker1();
 			case 112:
-				return Mod.lambda90();
+				return Mod.setupImagePicker1();
 			case 114:
-				return Mod.lambda91();
+				return Mod.configureBaserow();
 			case 115:
-				return Mod.lambda92();
+				return Mod.configureBaserowCopy();
 			case 120:
-				return Mod.lambda93();
+				return Mod.configureLogin();
 			case 121:
-				return Mod.lambda94();
+				return Mod.configureLoginCopy();
 			case 122:
-				return Mod.lambda95();
+				return Mod.configureFlagsComponent();
 			case 123:
-				return Mod.lambda96();
+				return Mod.configureFlagsComponentCopy();
 			case 126:
-				return Mod.lambda97();
+				return Mod.configureAdUnit();
 			case 127:
-				return Mod.lambda98();
+				return Mod.configureAdUnitCopy();
 			case 128:
 				return $main.AdmobInterstitial1$AdLoaded();
 			case 129:

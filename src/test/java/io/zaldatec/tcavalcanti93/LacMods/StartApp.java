@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the app under Robolectric as a user would (README: "Run the app"): launches Screen1, follows
+ * Starts the app under Robolectric as a user would (README: "Run the app"): launches Screen1 (or the
+ * screen named by -Dscreen), follows
  * each screen it opens, taps "Login with Google" with a Google account on the device, and prints each
  * screen's visible components.
  */
@@ -32,7 +33,9 @@ public class StartApp {
     web.WebServices.start();
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication()))
         .addAccount(new Account(System.getProperty("account", "user@example.com"), "com.google"));
-    Activity screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    Intent start = new Intent().setClassName(RuntimeEnvironment.getApplication(),
+        Screen1.class.getPackage().getName() + "." + System.getProperty("screen", "Screen1"));
+    Activity screen = Robolectric.buildActivity(classOf(start), start).setup().get();
     while (screen != null) {
       show(screen);
       if (screen instanceof Login) {
@@ -40,7 +43,8 @@ public class StartApp {
         ((Login) screen).Card_Login.getView().performClick();
       }
       Intent next = shadowOf(screen).getNextStartedActivity();
-      screen = next == null ? null : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
+      screen = next == null || next.getComponent() == null ? null
+          : (Activity) Robolectric.buildActivity(classOf(next), next).setup().get();
     }
   }
 
