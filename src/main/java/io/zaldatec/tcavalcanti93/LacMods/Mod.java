@@ -1834,9 +1834,8 @@ public class Mod extends Form implements Runnable {
     static final SimpleSymbol cardModSymbol;
 
     /**
-     * Lays out the component named by cardModSymbol; that symbol is passed in the component position,
-     * not as a property. Every numeric value goes through numberSymbol coercion. Only the fill flag
-     * uses booleanSymbol.
+     * Card_Mod's designer properties. Every numeric value goes through numberSymbol coercion; only
+     * FullClickable uses booleanSymbol.
      */
     static Object setupCardLayout() throws Throwable {
         SimpleSymbol simpleSymbol = Mod.cardModSymbol;
@@ -1846,14 +1845,12 @@ public class Mod extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
         SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
         IntNum intNum2 = zeroIntValue;
-        // The same zeroIntValue fills padding, the three padding sides that follow, and the
-        // elevationSymbol property.
+        // The same zeroIntValue fills the four content paddings and the elevation.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum2, simpleSymbol3);
-        // The left side gets eightValue instead of zeroIntValue, so this padding differs from the
-        // other three.
+        // The corners take eightValue.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, cornerRadiusSymbol, eightValue, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, Mod.elevationSymbol, intNum2, simpleSymbol3);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
@@ -1900,8 +1897,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Field row: height and background come first, then width. fillParentValue is reused for both the
-     * heightSymbol and widthSymbol writes.
+     * Horizontal_Mod: alignment and background come first, then size. fillParentValue is reused for
+     * both the heightSymbol and widthSymbol writes.
      */
     static Object setupFieldLayout() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalModSymbol;
@@ -1936,8 +1933,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * The image control uses the same height and corner values as the edit button. Only its text
-     * and radius value differ.
+     * Icon_Cam uses the same font size and typeface as the edit icon. Only its text and text colour
+     * differ.
      */
     static Object setupImageButton() throws Throwable {
         SimpleSymbol simpleSymbol = iconCamSymbol;
@@ -1948,7 +1945,7 @@ public class Mod extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, sevenValue, simpleSymbol3);
         // Text is a literal and goes through textSymbol, not numberSymbol.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "image", textSymbol);
-        // textColorSymbol is the property symbol here. The number written is darkGreyColorValueB.
+        // The text colour is darkGreyColorValueB.
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValueB, simpleSymbol3);
     }
 
@@ -1978,7 +1975,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Sets the upload button's caption first, then its radius. The radius write is the one whose
+     * Sets Carregar's caption first, then its text colour. The colour write is the one whose
      * result is returned.
      */
     static Object setupUploadButton() throws Throwable {
@@ -1994,7 +1991,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Disables the URL box. fillParentValue is written to both the heightSymbol and widthSymbol properties.
+     * Mod_Image fills its card and stays hidden until an image is picked. fillParentValue is written
+     * to both the heightSymbol and widthSymbol properties.
      */
     static Object setupUrlBox() throws Throwable {
         SimpleSymbol simpleSymbol = modImageSymbol;
@@ -2002,8 +2000,7 @@ public class Mod extends Form implements Runnable {
         IntNum intNum = fillParentValue;
         SimpleSymbol simpleSymbol3 = numberSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        // Enabled is set through booleanSymbol with FALSE, so the box does not accept input until
-        // this is set again elsewhere.
+        // Visible is set through booleanSymbol with FALSE; Image_Picker1$AfterPicking shows it.
         runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol3);
     }
@@ -2022,7 +2019,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Writes twentyFourValue to heightSymbol on space2CopyCopy1CopySymbol. No size property is touched here.
+     * Writes twentyFourValue to heightSymbol on space2CopyCopy1CopySymbol. No other property is touched here.
      */
     static Object hideSpacer2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopy1CopySymbol, heightSymbol, twentyFourValue, numberSymbol);
@@ -2033,8 +2030,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Mod name field: same height as the field, URL input and description layouts, with
-     * noneColorValueD as its width.
+     * Vertical_Link: the same alignment as the other arrangements, with noneColorValueD as its
+     * background.
      */
     static Object setupModName() throws Throwable {
         SimpleSymbol simpleSymbol = verticalLinkSymbol;
@@ -2057,7 +2054,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * The download label is made clickable before its text and radius are set. The final widthSymbol
+     * The download label is made bold before its text and colour are set. The final widthSymbol
      * write uses widthPercent90ValueB.
      */
     static Object setupDownloadLabel() throws Throwable {
@@ -2094,8 +2091,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Download button: like the card layout but with only the bottom and left padding sides set.
-     * The left side again gets eightValue.
+     * Card_Link: like Card_Mod but with only the bottom and top paddings set. The corners again take
+     * eightValue.
      */
     static Object setupDownloadButton() throws Throwable {
         SimpleSymbol simpleSymbol = cardLinkSymbol;
@@ -2129,8 +2126,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * URL input shares height and background with the field layout, but writes fiftySixValue to
-     * heightSymbol instead of fillParentValue.
+     * Horizontal_Textura_copy_copy_copy shares its alignment with Horizontal_Mod, but writes
+     * fiftySixValue to heightSymbol instead of fillParentValue.
      */
     static Object setupUrlInput() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalTexturaCopyCopyCopySymbol;
@@ -2149,7 +2146,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * URL text box: sets width, a literal hint string, the hintColorSymbol value and radius, then
+     * Link text box: sets background, a literal hint string, the hint colour and text colour, then
      * fillParentValue to widthSymbol.
      */
     static Object setupUrlHint() throws Throwable {
@@ -2189,8 +2186,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Edit button reuses fontSizeNumber and sevenValue from the image control, with its own
-     * caption and darkGreyColorValue.
+     * The edit icon reuses fontSizeNumber and sevenValue from Icon_Cam, with its own caption and
+     * darkGreyColorValue.
      */
     static Object setupEditButton() throws Throwable {
         SimpleSymbol simpleSymbol = label6Copy1CopyCopySymbol;
@@ -2215,7 +2212,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Description field: shared height, its own noneColorValueB, and fillParentValue for widthSymbol.
+     * Vertical_Info: shared alignment, its own noneColorValueB, and fillParentValue for widthSymbol.
      */
     static Object setupDescField() throws Throwable {
         SimpleSymbol simpleSymbol = verticalInfoSymbol;
@@ -2238,8 +2235,8 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Description label follows the download label pattern: clickable, caption, radius, then
-     * widthPercent90Value as the size.
+     * The description label follows the download label pattern: bold, caption, colour, then
+     * widthPercent90Value as the width.
      */
     static Object setupDescLabel() throws Throwable {
         SimpleSymbol simpleSymbol = label5CopyCopySymbol;

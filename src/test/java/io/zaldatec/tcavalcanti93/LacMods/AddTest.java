@@ -34,7 +34,8 @@ public class AddTest {
   public void cardsOpenModAndTextura() {
     Add add = open();
     add.Card_Mods.getView().performClick();
-    assertEquals(add.getPackageName() + ".Mod", shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+    Mod mod = Robolectric.buildActivity(Mod.class, shadowOf(add).getNextStartedActivity()).setup().get();
+    assertEquals("Upload Mod", ((TextView) mod.Titulo_screen.getView()).getText().toString());
     add.Card_Texturas.getView().performClick();
     assertEquals(add.getPackageName() + ".Textura", shadowOf(add).getNextStartedActivity().getComponent().getClassName());
     assertFalse(add.isFinishing());
