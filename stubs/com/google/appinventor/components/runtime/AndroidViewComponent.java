@@ -1,6 +1,9 @@
 /*
  * Stand-in for App Inventor's AndroidViewComponent: a component shown by an Android view inside its
  * container. Sizes: -1 automatic, -2 fill parent, -1000 - p is p percent of the screen, else pixels.
+ * Fill parent along the container's direction (Height in a column, Width in a row) takes the space that
+ * the siblings leave, shared among those that fill (none in a scrolling column); across it, it spans.
+ * Containers add a component at its automatic size until its Width or Height is set.
  */
 package com.google.appinventor.components.runtime;
 
@@ -47,7 +50,11 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private void applySize() {
-    getView().setLayoutParams(new LinearLayout.LayoutParams(pixels(width, true), pixels(height, false)));
+    boolean row = container instanceof HVArrangement
+        && ((HVArrangement) container).layout.getOrientation() == LinearLayout.HORIZONTAL;
+    boolean fills = row ? width == -2 : height == -2;
+    getView().setLayoutParams(new LinearLayout.LayoutParams(fills && row ? 0 : pixels(width, true),
+        fills && !row ? 0 : pixels(height, false), fills ? 1 : 0));
   }
 
   private int pixels(int size, boolean across) {

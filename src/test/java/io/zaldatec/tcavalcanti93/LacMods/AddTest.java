@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The Add screen: its two cards open the Mod and Textura screens, and every way back closes it. */
@@ -52,5 +55,18 @@ public class AddTest {
     add = open();
     add.Button1.getView().performClick();
     assertTrue(add.isFinishing());
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-mdpi")
+  public void fillParentSpacersLeaveTheBackButtonPictureAndCardsOnAPhoneScreen() {
+    Add add = open();
+    for (AndroidViewComponent component : new AndroidViewComponent[] {add.Button1, add.Image1, add.Card_Texturas, add.Card_Mods}) {
+      View view = component.getView();
+      int[] at = new int[2];
+      view.getLocationOnScreen(at);
+      assertTrue(at[0] + "," + at[1] + " " + view.getWidth() + "x" + view.getHeight(), view.getHeight() > 0
+          && at[0] >= 0 && at[1] >= 0 && at[0] + view.getWidth() <= 360 && at[1] + view.getHeight() <= 640);
+    }
   }
 }

@@ -19,14 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Starts the app under Robolectric as a user would (README: "Run the app"): launches Screen1 (or the
  * screen named by -Dscreen), follows
  * each screen it opens, taps "Login with Google" with a Google account on the device, and prints each
- * screen's visible components.
+ * screen's visible components with where they land on a 360 x 640 screen.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class StartApp {
   @Test
   public void run() throws Exception {
@@ -82,7 +84,10 @@ public class StartApp {
     } else if (view instanceof ImageView) {
       what += ((ImageView) view).getDrawable() == null ? " (empty)" : " (picture)";
     }
-    System.out.println(indent + what + (view.isClickable() ? " [tap]" : ""));
+    int[] at = new int[2];
+    view.getLocationOnScreen(at);
+    System.out.println(indent + what + (view.isClickable() ? " [tap]" : "") + " at " + at[0] + "," + at[1]
+        + " " + view.getWidth() + "x" + view.getHeight());
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
         print(((ViewGroup) view).getChildAt(i), indent + "  ", names);
