@@ -85,11 +85,14 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
 
                     StringBuilder response = new StringBuilder();
                     String line;
-                    while ((line = ipReader.readLine()) != null) {
-                        response.append(line);
+                    try {
+                        while ((line = ipReader.readLine()) != null) {
+                            response.append(line);
+                        }
+                    } finally {
+                        ipReader.close();
+                        connection.disconnect();
                     }
-                    ipReader.close();
-                    connection.disconnect();
 
                     String ip = response.toString();
 
@@ -116,10 +119,14 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                             : new BufferedReader(new InputStreamReader(connection.getErrorStream()));
 
                     response = new StringBuilder();
-                    while ((line = ipInfoReader.readLine()) != null) {
-                        response.append(line);
+                    try {
+                        while ((line = ipInfoReader.readLine()) != null) {
+                            response.append(line);
+                        }
+                    } finally {
+                        ipInfoReader.close();
+                        connection.disconnect();
                     }
-                    ipInfoReader.close();
 
                     ipResponseBody = response.toString();
 
@@ -130,7 +137,6 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                     // The reply must both be 200 and carry an "ip" key to count as success.
                     if (!isSuccessfulIPInfo || !jsonObject.has("ip")) {
                         handleError("Failed to retrieve IP info from ipapi.co");
-                        connection.disconnect();
                         return;
                     }
 
@@ -150,8 +156,6 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                     String finalIpTimezone = getValue(ipResponseBody, "timezone");
                     String finalIpCurrency = getValue(ipResponseBody, "currency_name");
 
-                    // GotIPInfo is posted before the connection is disconnected; the values are
-                    // already copied into finals, so the order does not affect the event.
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -162,8 +166,6 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                             );
                         }
                     });
-
-                    connection.disconnect();
                 } catch (Exception e) {
                     // Any exception from either request, including malformed URLs or IO errors,
                     // collapses into this single message; the original exception is dropped.
