@@ -59,43 +59,43 @@ import kawa.standard.require;
  */
 public class Add extends Form implements Runnable {
   public static Add Add;
-  static ModuleMethod globalVarsThunk = null;
-  static ModuleMethod circularProgressInitThunk = null;
-  static ModuleMethod verticalInitThunk = null;
-  static ModuleMethod horizontalInitThunk = null;
-  static ModuleMethod cardVoltarInitThunk = null;
-  static ModuleMethod label2InitThunk = null;
-  static ModuleMethod buttonInitThunk = null;
-  static ModuleMethod space1InitThunk = null;
-  static ModuleMethod imageInitThunk = null;
-  static ModuleMethod space1CopyInitThunk = null;
-  static ModuleMethod cardTexturasInitThunk = null;
-  static ModuleMethod label1InitThunk = null;
-  static ModuleMethod cardModsInitThunk = null;
-  static ModuleMethod label1CopyInitThunk = null;
-  static ModuleMethod space1CopyCopyInitThunk = null;
-  static ModuleMethod tokenDefaultThunk = null;
-  static ModuleMethod pictureUrlDefaultThunk = null;
-  static ModuleMethod errorDefaultThunk = null;
-  static ModuleMethod formSettingsThunk = null;
-  static ModuleMethod circularProgressInitThunkCopy = null;
-  static ModuleMethod verticalInitThunkCopy = null;
-  static ModuleMethod horizontalInitThunkCopy = null;
-  static ModuleMethod cardVoltarInitThunkCopy = null;
-  static ModuleMethod label2InitThunkCopy = null;
-  static ModuleMethod buttonInitThunkCopy = null;
-  static ModuleMethod space1InitThunkCopy = null;
-  static ModuleMethod imageInitThunkCopy = null;
-  static ModuleMethod space1CopyInitThunkCopy = null;
-  static ModuleMethod cardTexturasInitThunkCopy = null;
-  static ModuleMethod label1InitThunkCopy = null;
-  static ModuleMethod cardModsInitThunkCopy = null;
-  static ModuleMethod label1CopyInitThunkCopy = null;
-  static ModuleMethod space1CopyCopyInitThunkCopy = null;
-  static ModuleMethod tinyDBInitThunk = null;
-  static ModuleMethod tinyDBInitThunkCopy = null;
-  static ModuleMethod clockInitThunk = null;
-  static ModuleMethod clockInitThunkCopy = null;
+  static ModuleMethod nullValueGlobalInit = null;
+  static ModuleMethod circularProgress1ReplInit = null;
+  static ModuleMethod verticalEscolhaReplInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod cardVoltarReplInit = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod space1ReplInit = null;
+  static ModuleMethod image1ReplInit = null;
+  static ModuleMethod space1CopyReplInit = null;
+  static ModuleMethod cardTexturasReplInit = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod cardModsReplInit = null;
+  static ModuleMethod label1CopyReplInit = null;
+  static ModuleMethod space1CopyCopyReplInit = null;
+  static ModuleMethod tokenGlobalInit = null;
+  static ModuleMethod pictureUrlGlobalInit = null;
+  static ModuleMethod errorGlobalInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod circularProgress1Init = null;
+  static ModuleMethod verticalEscolhaInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod cardVoltarInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod space1CopyInit = null;
+  static ModuleMethod cardTexturasInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod cardModsInit = null;
+  static ModuleMethod label1CopyInit = null;
+  static ModuleMethod space1CopyCopyInit = null;
+  static ModuleMethod tinyDB1ReplInit = null;
+  static ModuleMethod tinyDB1Init = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
 
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -520,17 +520,17 @@ public class Add extends Form implements Runnable {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobalName, emptyTextDefault()), $result);
     else {
       // The thunk is only called in $define. It is not called here.
-      addToGlobalVars(tokenGlobalName, tokenDefaultThunk);
+      addToGlobalVars(tokenGlobalName, tokenGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pictureUrlGlobal, pictureUrlDefault()), $result);
     else {
-      addToGlobalVars(pictureUrlGlobal, pictureUrlDefaultThunk);
+      addToGlobalVars(pictureUrlGlobal, pictureUrlGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorGlobal, errorDefault()), $result);
     else {
-      addToGlobalVars(errorGlobal, errorDefaultThunk);
+      addToGlobalVars(errorGlobal, errorGlobalInit);
     }
     // These REPL form settings duplicate applyFormSettings; change both together. The queued path
     // wraps applyFormSettings in a Promise, and $define forces that Promise only after all
@@ -548,7 +548,7 @@ public class Add extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProp, "Add", textSymbol);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProp, Boolean.FALSE, booleanType), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(formSettingsThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     // The handler is bound under "Add$BackPressed", which is the same name lookupHandler builds
     // from "Add" and "BackPressed". Renaming either one breaks dispatch.
@@ -577,31 +577,31 @@ public class Add extends Form implements Runnable {
     // environment.
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgressClassName, circularProgressName, circularProgressInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgressClassName, circularProgressName, circularProgress1ReplInit), $result);
     else {
-      addToComponents(formSymbol, circularProgressTypeName, circularProgressName, circularProgressInitThunkCopy);
+      addToComponents(formSymbol, circularProgressTypeName, circularProgressName, circularProgress1Init);
     }
     Vertical_Escolha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalTypeName, verticalName, verticalInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalTypeName, verticalName, verticalEscolhaReplInit), $result);
     else {
-      addToComponents(formSymbol, verticalTypeNameAlt, verticalName, verticalInitThunkCopy);
+      addToComponents(formSymbol, verticalTypeNameAlt, verticalName, verticalEscolhaInit);
     }
     Horizontal_Arrangement1 = null;
     // The parent is Vertical_Escolha, so the vertical arrangement must already have been declared
     // above.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, horizontalTypeName, horizontalName, horizontalInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, horizontalTypeName, horizontalName, horizontalArrangement1ReplInit), $result);
     else {
-      addToComponents(verticalName, horizontalTypeNameAlt, horizontalName, horizontalInitThunkCopy);
+      addToComponents(verticalName, horizontalTypeNameAlt, horizontalName, horizontalArrangement1Init);
     }
     Card_Voltar = null;
     // Card_Voltar goes into Horizontal_Arrangement1, and Label2 goes into Card_Voltar. The order
     // of the next blocks follows that nesting.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewTypeName, cardVoltarName, cardVoltarInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewTypeName, cardVoltarName, cardVoltarReplInit), $result);
     else {
-      addToComponents(horizontalName, cardViewTypeNameAlt, cardVoltarName, cardVoltarInitThunkCopy);
+      addToComponents(horizontalName, cardViewTypeNameAlt, cardVoltarName, cardVoltarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardVoltarClickSymbol, Card_Voltar$Click);
@@ -615,15 +615,15 @@ public class Add extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardVoltarName, labelTypeName, label2Name, label2InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardVoltarName, labelTypeName, label2Name, label2ReplInit), $result);
     else {
-      addToComponents(cardVoltarName, labelTypeNameAlt, label2Name, label2InitThunkCopy);
+      addToComponents(cardVoltarName, labelTypeNameAlt, label2Name, label2Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, buttonTypeName, button1Name, buttonInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, buttonTypeName, button1Name, button1ReplInit), $result);
     else {
-      addToComponents(horizontalName, buttonTypeNameAlt, button1Name, buttonInitThunkCopy);
+      addToComponents(horizontalName, buttonTypeNameAlt, button1Name, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -637,27 +637,27 @@ public class Add extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName, space1Name, space1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName, space1Name, space1ReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeNameAlt2, space1Name, space1InitThunkCopy);
+      addToComponents(verticalName, spaceTypeNameAlt2, space1Name, space1Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, imageTypeName, image1Name, imageInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, imageTypeName, image1Name, image1ReplInit), $result);
     else {
-      addToComponents(verticalName, imageTypeNameAlt, image1Name, imageInitThunkCopy);
+      addToComponents(verticalName, imageTypeNameAlt, image1Name, image1Init);
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName2, space1CopyName, space1CopyInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName2, space1CopyName, space1CopyReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeName3, space1CopyName, space1CopyInitThunkCopy);
+      addToComponents(verticalName, spaceTypeName3, space1CopyName, space1CopyInit);
     }
     Card_Texturas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName2, cardTexturasName, cardTexturasInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName2, cardTexturasName, cardTexturasReplInit), $result);
     else {
-      addToComponents(verticalName, cardViewTypeNameAlt2, cardTexturasName, cardTexturasInitThunkCopy);
+      addToComponents(verticalName, cardViewTypeNameAlt2, cardTexturasName, cardTexturasInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardTexturasClickSymbol, Card_Texturas$Click);
@@ -671,15 +671,15 @@ public class Add extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardTexturasName, labelTypeName2, label1Name, label1InitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardTexturasName, labelTypeName2, label1Name, label1ReplInit), $result);
     else {
-      addToComponents(cardTexturasName, labelTypeNameAlt2, label1Name, label1InitThunkCopy);
+      addToComponents(cardTexturasName, labelTypeNameAlt2, label1Name, label1Init);
     }
     Card_Mods = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName3, cardModsName, cardModsInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName3, cardModsName, cardModsReplInit), $result);
     else {
-      addToComponents(verticalName, cardViewTypeName4, cardModsName, cardModsInitThunkCopy);
+      addToComponents(verticalName, cardViewTypeName4, cardModsName, cardModsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardModsClickSymbol, Card_Mods$Click);
@@ -693,15 +693,15 @@ public class Add extends Form implements Runnable {
     }
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardModsName, labelTypeName5, label1CopyName, label1CopyInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardModsName, labelTypeName5, label1CopyName, label1CopyReplInit), $result);
     else {
-      addToComponents(cardModsName, labelTypeName6, label1CopyName, label1CopyInitThunkCopy);
+      addToComponents(cardModsName, labelTypeName6, label1CopyName, label1CopyInit);
     }
     Space1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName4, space1CopyCopyName, space1CopyCopyInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName4, space1CopyCopyName, space1CopyCopyReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeName5, space1CopyCopyName, space1CopyCopyInitThunkCopy);
+      addToComponents(verticalName, spaceTypeName5, space1CopyCopyName, space1CopyCopyInit);
     }
     ImageScale1 = null;
     // Boolean.FALSE stands in for an init thunk, so $define skips the property step for
@@ -713,15 +713,15 @@ public class Add extends Form implements Runnable {
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Name, tinyDBInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Name, tinyDB1ReplInit), $result);
     else {
-      addToComponents(formSymbol, tinyDBTypeNameAlt, tinyDB1Name, tinyDBInitThunkCopy);
+      addToComponents(formSymbol, tinyDBTypeNameAlt, tinyDB1Name, tinyDB1Init);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockTypeName, clock1Name, clockInitThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockTypeName, clock1Name, clock1ReplInit), $result);
     else {
-      addToComponents(formSymbol, clockTypeNameAlt, clock1Name, clockInitThunkCopy);
+      addToComponents(formSymbol, clockTypeNameAlt, clock1Name, clock1Init);
     }
     // This runs on both paths, after every declaration has been either applied or queued.
     runtime.initRuntime();
@@ -1217,7 +1217,7 @@ public class Add extends Form implements Runnable {
         Object components = lists.reverse(components$Mnto$Mncreate);
         // This is added after all other globals. Because the list is reversed before use, it is
         // created last.
-        addToGlobalVars(nullValueSymbol, globalVarsThunk);
+        addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
         // Create each component inside its container and bind it to its field.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component_description = ((Pair) rest).getCar();
@@ -1311,52 +1311,51 @@ public class Add extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod nullDefault = new ModuleMethod(frame, 17, null, 0);
-    nullDefault.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    globalVarsThunk = nullDefault;
+    nullValueGlobalInit = new ModuleMethod(frame, 17, null, 0);
+    nullValueGlobalInit.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    tokenDefaultThunk = new ModuleMethod(frame, 19, null, 0);
-    pictureUrlDefaultThunk = new ModuleMethod(frame, 20, null, 0);
-    errorDefaultThunk = new ModuleMethod(frame, 21, null, 0);
-    formSettingsThunk = new ModuleMethod(frame, 22, null, 0);
+    tokenGlobalInit = new ModuleMethod(frame, 19, null, 0);
+    pictureUrlGlobalInit = new ModuleMethod(frame, 20, null, 0);
+    errorGlobalInit = new ModuleMethod(frame, 21, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 22, null, 0);
     Add$BackPressed = new ModuleMethod(frame, 23, addBackPressedSymbol, 0);
     Add$Initialize = new ModuleMethod(frame, 24, addInitializeSymbol, 0);
-    circularProgressInitThunk = new ModuleMethod(frame, 25, null, 0);
-    circularProgressInitThunkCopy = new ModuleMethod(frame, 26, null, 0);
-    verticalInitThunk = new ModuleMethod(frame, 27, null, 0);
-    verticalInitThunkCopy = new ModuleMethod(frame, 28, null, 0);
-    horizontalInitThunk = new ModuleMethod(frame, 29, null, 0);
-    horizontalInitThunkCopy = new ModuleMethod(frame, 30, null, 0);
-    cardVoltarInitThunk = new ModuleMethod(frame, 31, null, 0);
-    cardVoltarInitThunkCopy = new ModuleMethod(frame, 32, null, 0);
+    circularProgress1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    circularProgress1Init = new ModuleMethod(frame, 26, null, 0);
+    verticalEscolhaReplInit = new ModuleMethod(frame, 27, null, 0);
+    verticalEscolhaInit = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 29, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 30, null, 0);
+    cardVoltarReplInit = new ModuleMethod(frame, 31, null, 0);
+    cardVoltarInit = new ModuleMethod(frame, 32, null, 0);
     Card_Voltar$Click = new ModuleMethod(frame, 33, cardVoltarClickSymbol, 0);
-    label2InitThunk = new ModuleMethod(frame, 34, null, 0);
-    label2InitThunkCopy = new ModuleMethod(frame, 35, null, 0);
-    buttonInitThunk = new ModuleMethod(frame, 36, null, 0);
-    buttonInitThunkCopy = new ModuleMethod(frame, 37, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 34, null, 0);
+    label2Init = new ModuleMethod(frame, 35, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 36, null, 0);
+    button1Init = new ModuleMethod(frame, 37, null, 0);
     Button1$Click = new ModuleMethod(frame, 38, button1ClickSymbol, 0);
-    space1InitThunk = new ModuleMethod(frame, 39, null, 0);
-    space1InitThunkCopy = new ModuleMethod(frame, 40, null, 0);
-    imageInitThunk = new ModuleMethod(frame, 41, null, 0);
-    imageInitThunkCopy = new ModuleMethod(frame, 42, null, 0);
-    space1CopyInitThunk = new ModuleMethod(frame, 43, null, 0);
-    space1CopyInitThunkCopy = new ModuleMethod(frame, 44, null, 0);
-    cardTexturasInitThunk = new ModuleMethod(frame, 45, null, 0);
-    cardTexturasInitThunkCopy = new ModuleMethod(frame, 46, null, 0);
+    space1ReplInit = new ModuleMethod(frame, 39, null, 0);
+    space1Init = new ModuleMethod(frame, 40, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 41, null, 0);
+    image1Init = new ModuleMethod(frame, 42, null, 0);
+    space1CopyReplInit = new ModuleMethod(frame, 43, null, 0);
+    space1CopyInit = new ModuleMethod(frame, 44, null, 0);
+    cardTexturasReplInit = new ModuleMethod(frame, 45, null, 0);
+    cardTexturasInit = new ModuleMethod(frame, 46, null, 0);
     Card_Texturas$Click = new ModuleMethod(frame, 47, cardTexturasClickSymbol, 0);
-    label1InitThunk = new ModuleMethod(frame, 48, null, 0);
-    label1InitThunkCopy = new ModuleMethod(frame, 49, null, 0);
-    cardModsInitThunk = new ModuleMethod(frame, 50, null, 0);
-    cardModsInitThunkCopy = new ModuleMethod(frame, 51, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 48, null, 0);
+    label1Init = new ModuleMethod(frame, 49, null, 0);
+    cardModsReplInit = new ModuleMethod(frame, 50, null, 0);
+    cardModsInit = new ModuleMethod(frame, 51, null, 0);
     Card_Mods$Click = new ModuleMethod(frame, 52, cardModsClickSymbol, 0);
-    label1CopyInitThunk = new ModuleMethod(frame, 53, null, 0);
-    label1CopyInitThunkCopy = new ModuleMethod(frame, 54, null, 0);
-    space1CopyCopyInitThunk = new ModuleMethod(frame, 55, null, 0);
-    space1CopyCopyInitThunkCopy = new ModuleMethod(frame, 56, null, 0);
-    tinyDBInitThunk = new ModuleMethod(frame, 57, null, 0);
-    tinyDBInitThunkCopy = new ModuleMethod(frame, 58, null, 0);
-    clockInitThunk = new ModuleMethod(frame, 59, null, 0);
-    clockInitThunkCopy = new ModuleMethod(frame, 60, null, 0);
+    label1CopyReplInit = new ModuleMethod(frame, 53, null, 0);
+    label1CopyInit = new ModuleMethod(frame, 54, null, 0);
+    space1CopyCopyReplInit = new ModuleMethod(frame, 55, null, 0);
+    space1CopyCopyInit = new ModuleMethod(frame, 56, null, 0);
+    tinyDB1ReplInit = new ModuleMethod(frame, 57, null, 0);
+    tinyDB1Init = new ModuleMethod(frame, 58, null, 0);
+    clock1ReplInit = new ModuleMethod(frame, 59, null, 0);
+    clock1Init = new ModuleMethod(frame, 60, null, 0);
   }
 
   @Override

@@ -66,8 +66,8 @@ public class Inicio extends Form implements Runnable {
   public final ModuleMethod dispatchGenericEvent;
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod deferredFormSetup = null;
+  static ModuleMethod nullValueGlobalInit = null;
+  static ModuleMethod formPropertiesInit = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -133,7 +133,7 @@ public class Inicio extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Inicio", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(deferredFormSetup));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     runtime.initRuntime();
   }
@@ -316,7 +316,7 @@ public class Inicio extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -436,9 +436,9 @@ public class Inicio extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    nullValueGlobalInit = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    deferredFormSetup = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
   }
 
   @Override

@@ -102,38 +102,38 @@ public class Login extends Form implements Runnable {
   public final ModuleMethod Card_Login$Click;
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod Firebase_Authentication2$LoginSuccess;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod deferredFormSetup = null;
-  static ModuleMethod verticalScrollArrangementInit = null;
-  static ModuleMethod verticalScrollArrangementBackupInit = null;
-  static ModuleMethod verticalArrangementInit = null;
-  static ModuleMethod verticalArrangementBackupInit = null;
+  static ModuleMethod nullValueGlobalInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod verticalScrollArrangement1ReplInit = null;
+  static ModuleMethod verticalScrollArrangement1Init = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod space2ReplInit = null;
   static ModuleMethod space2Init = null;
-  static ModuleMethod space2BackupInit = null;
+  static ModuleMethod image2ReplInit = null;
   static ModuleMethod image2Init = null;
-  static ModuleMethod image2BackupInit = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod image2CopyReplInit = null;
+  static ModuleMethod image2CopyInit = null;
+  static ModuleMethod space2Copy1ReplInit = null;
+  static ModuleMethod space2Copy1Init = null;
+  static ModuleMethod cardLoginReplInit = null;
+  static ModuleMethod cardLoginInit = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod image1ReplInit = null;
+  static ModuleMethod image1Init = null;
+  static ModuleMethod space1ReplInit = null;
+  static ModuleMethod space1Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label1CopyCopyReplInit = null;
+  static ModuleMethod label1CopyCopyInit = null;
+  static ModuleMethod space2CopyReplInit = null;
+  static ModuleMethod space2CopyInit = null;
+  static ModuleMethod clock1ReplInit = null;
+  static ModuleMethod clock1Init = null;
+  static ModuleMethod tinyDB1ReplInit = null;
+  static ModuleMethod tinyDB1Init = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -476,7 +476,7 @@ public class Login extends Form implements Runnable {
     } else {
       // Outside the REPL, form properties are wrapped in a Promise so that $define can force them
       // after the components exist.
-      addToFormDoAfterCreation(new Promise(deferredFormSetup));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit23, this.Login$Initialize);
@@ -492,45 +492,45 @@ public class Login extends Form implements Runnable {
     // component is created.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, verticalScrollArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, verticalScrollArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit33, Lit26, verticalScrollArrangementBackupInit);
+      addToComponents(Lit0, Lit33, Lit26, verticalScrollArrangement1Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit34, Lit35, verticalArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit34, Lit35, verticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit26, Lit38, Lit35, verticalArrangementBackupInit);
+      addToComponents(Lit26, Lit38, Lit35, verticalArrangement1Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, space2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, space2ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit41, Lit40, space2BackupInit);
+      addToComponents(Lit35, Lit41, Lit40, space2Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, image2Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, image2ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit46, Lit43, image2BackupInit);
+      addToComponents(Lit35, Lit46, Lit43, image2Init);
     }
     this.Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit47, Lit21, lambda$Fn11), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit47, Lit21, image2CopyReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit49, Lit21, lambda$Fn12);
+      addToComponents(Lit35, Lit49, Lit21, image2CopyInit);
     }
     this.Space2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit50, Lit51, lambda$Fn13), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit50, Lit51, space2Copy1ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit52, Lit51, lambda$Fn14);
+      addToComponents(Lit35, Lit52, Lit51, space2Copy1Init);
     }
     this.Card_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit53, Lit54, lambda$Fn15), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit53, Lit54, cardLoginReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit63, Lit54, lambda$Fn16);
+      addToComponents(Lit35, Lit63, Lit54, cardLoginInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, this.Card_Login$Click);
@@ -544,39 +544,39 @@ public class Login extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit68, Lit69, lambda$Fn17), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit68, Lit69, horizontalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit54, Lit71, Lit69, lambda$Fn18);
+      addToComponents(Lit54, Lit71, Lit69, horizontalArrangement1Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, lambda$Fn19), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, image1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit75, Lit73, lambda$Fn20);
+      addToComponents(Lit69, Lit75, Lit73, image1Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, lambda$Fn21), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, space1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit79, Lit77, lambda$Fn22);
+      addToComponents(Lit69, Lit79, Lit77, space1Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit80, Lit81, lambda$Fn23), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit80, Lit81, label1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit88, Lit81, lambda$Fn24);
+      addToComponents(Lit69, Lit88, Lit81, label1Init);
     }
     this.Label1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit89, Lit90, lambda$Fn25), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit89, Lit90, label1CopyCopyReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit94, Lit90, lambda$Fn26);
+      addToComponents(Lit69, Lit94, Lit90, label1CopyCopyInit);
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit95, Lit96, lambda$Fn27), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit95, Lit96, space2CopyReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit97, Lit96, lambda$Fn28);
+      addToComponents(Lit35, Lit97, Lit96, space2CopyInit);
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -587,9 +587,9 @@ public class Login extends Form implements Runnable {
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn29), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, clock1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit107, Lit102, lambda$Fn30);
+      addToComponents(Lit0, Lit107, Lit102, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit108, this.Clock1$Timer);
@@ -603,9 +603,9 @@ public class Login extends Form implements Runnable {
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn31), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, tinyDB1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit113, Lit111, lambda$Fn32);
+      addToComponents(Lit0, Lit113, Lit111, tinyDB1Init);
     }
     this.Image_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1113,9 +1113,9 @@ public class Login extends Form implements Runnable {
         // declaration order; a container must be created before the components placed inside it,
         // because each entry looks up its container by name.
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        // Registers the *the-null-value* global, whose thunk is lambda$Fn1, before the
+        // Registers the *the-null-value* global, whose thunk is nullValueGlobalInit, before the
         // global-variable loop below evaluates it; Clock1$Timer reads this global.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -1289,44 +1289,43 @@ public class Login extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(login$frame, 14, Lit139, 16388);
     this.dispatchGenericEvent = new ModuleMethod(login$frame, 15, Lit140, 16388);
     this.lookup$Mnhandler = new ModuleMethod(login$frame, 16, Lit141, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(login$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
-    lambda$Fn1 = moduleMethod;
+    nullValueGlobalInit = new ModuleMethod(login$frame, 17, null, 0);
+    nullValueGlobalInit.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod(login$frame, 18, "$define", 0);
-    deferredFormSetup = new ModuleMethod(login$frame, 19, null, 0);
+    formPropertiesInit = new ModuleMethod(login$frame, 19, null, 0);
     this.Login$Initialize = new ModuleMethod(login$frame, 20, Lit23, 0);
-    verticalScrollArrangementInit = new ModuleMethod(login$frame, 21, null, 0);
-    verticalScrollArrangementBackupInit = new ModuleMethod(login$frame, 22, null, 0);
-    verticalArrangementInit = new ModuleMethod(login$frame, 23, null, 0);
-    verticalArrangementBackupInit = new ModuleMethod(login$frame, 24, null, 0);
-    space2Init = new ModuleMethod(login$frame, 25, null, 0);
-    space2BackupInit = new ModuleMethod(login$frame, 26, null, 0);
-    image2Init = new ModuleMethod(login$frame, 27, null, 0);
-    image2BackupInit = new ModuleMethod(login$frame, 28, null, 0);
-    lambda$Fn11 = new ModuleMethod(login$frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(login$frame, 30, null, 0);
-    lambda$Fn13 = new ModuleMethod(login$frame, 31, null, 0);
-    lambda$Fn14 = new ModuleMethod(login$frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(login$frame, 33, null, 0);
-    lambda$Fn16 = new ModuleMethod(login$frame, 34, null, 0);
+    verticalScrollArrangement1ReplInit = new ModuleMethod(login$frame, 21, null, 0);
+    verticalScrollArrangement1Init = new ModuleMethod(login$frame, 22, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(login$frame, 23, null, 0);
+    verticalArrangement1Init = new ModuleMethod(login$frame, 24, null, 0);
+    space2ReplInit = new ModuleMethod(login$frame, 25, null, 0);
+    space2Init = new ModuleMethod(login$frame, 26, null, 0);
+    image2ReplInit = new ModuleMethod(login$frame, 27, null, 0);
+    image2Init = new ModuleMethod(login$frame, 28, null, 0);
+    image2CopyReplInit = new ModuleMethod(login$frame, 29, null, 0);
+    image2CopyInit = new ModuleMethod(login$frame, 30, null, 0);
+    space2Copy1ReplInit = new ModuleMethod(login$frame, 31, null, 0);
+    space2Copy1Init = new ModuleMethod(login$frame, 32, null, 0);
+    cardLoginReplInit = new ModuleMethod(login$frame, 33, null, 0);
+    cardLoginInit = new ModuleMethod(login$frame, 34, null, 0);
     this.Card_Login$Click = new ModuleMethod(login$frame, 35, Lit66, 0);
-    lambda$Fn17 = new ModuleMethod(login$frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(login$frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(login$frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(login$frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(login$frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(login$frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(login$frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(login$frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(login$frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(login$frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(login$frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(login$frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(login$frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(login$frame, 49, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(login$frame, 36, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(login$frame, 37, null, 0);
+    image1ReplInit = new ModuleMethod(login$frame, 38, null, 0);
+    image1Init = new ModuleMethod(login$frame, 39, null, 0);
+    space1ReplInit = new ModuleMethod(login$frame, 40, null, 0);
+    space1Init = new ModuleMethod(login$frame, 41, null, 0);
+    label1ReplInit = new ModuleMethod(login$frame, 42, null, 0);
+    label1Init = new ModuleMethod(login$frame, 43, null, 0);
+    label1CopyCopyReplInit = new ModuleMethod(login$frame, 44, null, 0);
+    label1CopyCopyInit = new ModuleMethod(login$frame, 45, null, 0);
+    space2CopyReplInit = new ModuleMethod(login$frame, 46, null, 0);
+    space2CopyInit = new ModuleMethod(login$frame, 47, null, 0);
+    clock1ReplInit = new ModuleMethod(login$frame, 48, null, 0);
+    clock1Init = new ModuleMethod(login$frame, 49, null, 0);
     this.Clock1$Timer = new ModuleMethod(login$frame, 50, Lit108, 0);
-    lambda$Fn31 = new ModuleMethod(login$frame, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(login$frame, 52, null, 0);
+    tinyDB1ReplInit = new ModuleMethod(login$frame, 51, null, 0);
+    tinyDB1Init = new ModuleMethod(login$frame, 52, null, 0);
     // 24582 means exactly 6 arguments, one for each LoginSuccess parameter.
     this.Firebase_Authentication2$LoginSuccess = new ModuleMethod(login$frame, 53, Lit126, 24582);
   }

@@ -70,10 +70,10 @@ public class Screen1 extends Form implements Runnable {
   public final ModuleMethod lookup$Mnhandler;
   public final ModuleMethod $define;
   public final ModuleMethod Screen1$Initialize;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod deferredFormSetup = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod nullValueGlobalInit = null;
+  static ModuleMethod formPropertiesInit = null;
+  static ModuleMethod image1ReplInit = null;
+  static ModuleMethod image1Init = null;
   static final SimpleSymbol Lit0;
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit2;
@@ -155,7 +155,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit4);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), consumer);
     } else {
-      addToFormDoAfterCreation(new Promise(deferredFormSetup));
+      addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit16, this.Screen1$Initialize);
@@ -169,9 +169,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit19, lambda$Fn2), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit19, image1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit19, lambda$Fn3);
+      addToComponents(Lit0, Lit20, Lit19, image1Init);
     }
     runtime.initRuntime();
   }
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -492,12 +492,12 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, "dispatchEvent", 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, "dispatchGenericEvent", 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, "lookup-handler", 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    nullValueGlobalInit = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    deferredFormSetup = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit16, 0);
-    lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+    image1ReplInit = new ModuleMethod(frame, 21, null, 0);
+    image1Init = new ModuleMethod(frame, 22, null, 0);
   }
 
   @Override

@@ -153,7 +153,7 @@ public class Textura extends Form implements Runnable {
   public final ModuleMethod AdmobInterstitial1$DismissedFullScreenContent;
   public final ModuleMethod Web1$GotText;
   public final ModuleMethod GetIPAddress1$GotIPInfo;
-  static ModuleMethod pageLoader = null;
+  static ModuleMethod nullValueGlobalInit = null;
   static ModuleMethod tokenGlobalInit = null;
   static ModuleMethod pictureUrlGlobalInit = null;
   static ModuleMethod errorGlobalInit = null;
@@ -2261,9 +2261,9 @@ public class Textura extends Form implements Runnable {
         // here to get creation order; the same reversed list is reused by the setup and
         // initialize passes below.
         Object instanceVariatons = lists.reverse(components$Mnto$Mncreate);
-        // The page-loader global is queued before the global-variable pass below, so it is
+        // The *the-null-value* global is queued before the global-variable pass below, so it is
         // created together with the other globals.
-        addToGlobalVars(nullValueSymbol, pageLoader);
+        addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
         for (Object instanceList = instanceVariatons; instanceList != LList.Empty; instanceList = ((Pair) instanceList).getCdr()) {
           Pair instances = (Pair) instanceList;
           final Object instance = instances.getCar();
@@ -2374,8 +2374,8 @@ public class Textura extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    pageLoader = new ModuleMethod(frame, 17, null, 0);
-    pageLoader.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
+    nullValueGlobalInit = new ModuleMethod(frame, 17, null, 0);
+    nullValueGlobalInit.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     tokenGlobalInit = new ModuleMethod(frame, 19, null, 0);
     pictureUrlGlobalInit = new ModuleMethod(frame, 20, null, 0);
