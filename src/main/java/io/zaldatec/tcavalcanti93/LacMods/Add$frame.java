@@ -82,94 +82,94 @@ public class Add$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Add.lambdaNullDefault();
+                return Add.nullValueGlobalValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Add.emptyTextDefault();
+                return Add.tokenGlobalValue();
             case 20:
-                return Add.pictureUrlDefault();
+                return Add.pictureUrlGlobalValue();
             case 21:
-                return Add.errorDefault();
+                return Add.errorGlobalValue();
             case 22:
-                return Add.applyFormSettings();
+                return Add.formProperties();
             case 23:
                 return this.$main.Add$BackPressed();
             case 24:
                 return this.$main.Add$Initialize();
             case 25:
-                return Add.circularProgressProps();
+                return Add.circularProgress1ReplProps();
             case 26:
-                return Add.circularProgressPropsCopy();
+                return Add.circularProgress1Props();
             case 27:
-                return Add.verticalProps();
+                return Add.verticalEscolhaReplProps();
             case 28:
-                return Add.verticalPropsCopy();
+                return Add.verticalEscolhaProps();
             case 29:
-                return Add.horizontalProps();
+                return Add.horizontalArrangement1ReplProps();
             case 30:
-                return Add.horizontalPropsCopy();
+                return Add.horizontalArrangement1Props();
             case 31:
-                return Add.cardVoltarProps();
+                return Add.cardVoltarReplProps();
             case 32:
-                return Add.cardVoltarPropsCopy();
+                return Add.cardVoltarProps();
             case 33:
                 return this.$main.Card_Voltar$Click();
             case 34:
-                return Add.label2Props();
+                return Add.label2ReplProps();
             case 35:
-                return Add.label2PropsCopy();
+                return Add.label2Props();
             case 36:
-                return Add.buttonProps();
+                return Add.button1ReplProps();
             case 37:
-                return Add.buttonPropsCopy();
+                return Add.button1Props();
             case 38:
                 return this.$main.Button1$Click();
             case 39:
-                return Add.space1Props();
+                return Add.space1ReplProps();
             case 40:
-                return Add.space1PropsCopy();
+                return Add.space1Props();
             case 41:
-                return Add.imageProps();
+                return Add.image1ReplProps();
             case 42:
-                return Add.imagePropsCopy();
+                return Add.image1Props();
             case 43:
-                return Add.space1CopyProps();
+                return Add.space1CopyReplProps();
             case 44:
-                return Add.space1CopyPropsCopy();
+                return Add.space1CopyProps();
             case 45:
-                return Add.cardTexturasProps();
+                return Add.cardTexturasReplProps();
             case 46:
-                return Add.cardTexturasPropsCopy();
+                return Add.cardTexturasProps();
             case 47:
                 return this.$main.Card_Texturas$Click();
             case 48:
-                return Add.label1Props();
+                return Add.label1ReplProps();
             case 49:
-                return Add.label1PropsCopy();
+                return Add.label1Props();
             case 50:
-                return Add.cardModsProps();
+                return Add.cardModsReplProps();
             case 51:
-                return Add.cardModsPropsCopy();
+                return Add.cardModsProps();
             case 52:
                 return this.$main.Card_Mods$Click();
             case 53:
-                return Add.label1CopyProps();
+                return Add.label1CopyReplProps();
             case 54:
-                return Add.label1CopyPropsCopy();
+                return Add.label1CopyProps();
             case 55:
-                return Add.space1CopyCopyProps();
+                return Add.space1CopyCopyReplProps();
             case 56:
-                return Add.space1CopyCopyPropsCopy();
+                return Add.space1CopyCopyProps();
             case 57:
-                return Add.tinyDBProps();
+                return Add.tinyDB1ReplProps();
             case 58:
-                return Add.tinyDBPropsCopy();
+                return Add.tinyDB1Props();
             case 59:
-                return Add.clockProps();
+                return Add.clock1ReplProps();
             case 60:
-                return Add.clockPropsCopy();
+                return Add.clock1Props();
             default:
                 return super.apply0(moduleMethod);
         }

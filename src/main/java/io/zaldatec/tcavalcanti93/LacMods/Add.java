@@ -459,22 +459,22 @@ public class Add extends Form implements Runnable {
    * Zero-argument default. It returns null, not Boolean.FALSE, so a caller checking for FALSE will
    * not treat it as "absent".
    */
-  static Object lambdaNullDefault() {
+  static Object nullValueGlobalValue() {
     return null;
   }
 
-  static String emptyTextDefault() {
+  static String tokenGlobalValue() {
     return "";
   }
 
   /**
    * Initial value for the g$Imagem global, used in both the REPL and the queued path.
    */
-  static String pictureUrlDefault() {
+  static String pictureUrlGlobalValue() {
     return "https://upload.wikimedia.org/wikipedia/commons/f/fc/No_picture_available.png";
   }
 
-  static String errorDefault() {
+  static String errorGlobalValue() {
     return "";
   }
 
@@ -517,23 +517,23 @@ public class Add extends Form implements Runnable {
     // immediately to the live form. Otherwise it is queued on one of the lists, and $define
     // consumes those lists later. Both branches must be kept in step when one is edited.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobalName, emptyTextDefault()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tokenGlobalName, tokenGlobalValue()), $result);
     else {
       // The thunk is only called in $define. It is not called here.
       addToGlobalVars(tokenGlobalName, tokenGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pictureUrlGlobal, pictureUrlDefault()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pictureUrlGlobal, pictureUrlGlobalValue()), $result);
     else {
       addToGlobalVars(pictureUrlGlobal, pictureUrlGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorGlobal, errorDefault()), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(errorGlobal, errorGlobalValue()), $result);
     else {
       addToGlobalVars(errorGlobal, errorGlobalInit);
     }
-    // These REPL form settings duplicate applyFormSettings; change both together. The queued path
-    // wraps applyFormSettings in a Promise, and $define forces that Promise only after all
+    // These REPL form settings duplicate formProperties; change both together. The queued path
+    // wraps formProperties in a Promise, and $define forces that Promise only after all
     // components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProp, threeValue, numberType);
@@ -730,7 +730,7 @@ public class Add extends Form implements Runnable {
   /**
    * Queued counterpart of the REPL settings block in run(). Keep the two identical.
    */
-  static Object applyFormSettings() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProp, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProp, "LacMods", textSymbol);
@@ -765,19 +765,19 @@ public class Add extends Form implements Runnable {
    * Each component has two identical property thunks. The first is passed to the REPL path and the
    * "Copy" one to the queued path, so an edit to one must be mirrored in the other.
    */
-  static Object circularProgressProps() throws Throwable {
+  static Object circularProgress1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object circularProgressPropsCopy() throws Throwable {
+  static Object circularProgress1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
     return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object verticalProps() throws Throwable {
+  static Object verticalEscolhaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
@@ -785,7 +785,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
   }
 
-  static Object verticalPropsCopy() throws Throwable {
+  static Object verticalEscolhaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
@@ -793,21 +793,21 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
   }
 
-  static Object horizontalProps() throws Throwable {
+  static Object horizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
   }
 
-  static Object horizontalPropsCopy() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
   }
 
-  static Object cardVoltarProps() throws Throwable {
+  static Object cardVoltarReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardVoltarName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardVoltarName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardVoltarName, cornerRadiusProp, twentyFourValue, numberType);
@@ -818,7 +818,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardVoltarName, visibleProp, Boolean.FALSE, booleanType);
   }
 
-  static Object cardVoltarPropsCopy() throws Throwable {
+  static Object cardVoltarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardVoltarName, alignHorizontalProp, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardVoltarName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardVoltarName, cornerRadiusProp, twentyFourValue, numberType);
@@ -834,6 +834,14 @@ public class Add extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  static Object label2ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Name, clickableProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, twentyValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, sevenValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "arrow_back", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
+  }
+
   static Object label2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label2Name, clickableProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, twentyValue, numberType);
@@ -842,15 +850,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
   }
 
-  static Object label2PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label2Name, clickableProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProp, twentyValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, fontTypefaceProp, sevenValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label2Name, textProp, "arrow_back", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(label2Name, textColorProp, textColorValue, numberType);
-  }
-
-  static Object buttonProps() throws Throwable {
+  static Object button1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, sevenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, fortyValue, numberType);
@@ -859,7 +859,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Name, widthProp, fortyValue, numberType);
   }
 
-  static Object buttonPropsCopy() throws Throwable {
+  static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProp, buttonBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, fontTypefaceProp, sevenValue, numberType);
     runtime.setAndCoerceProperty$Ex(button1Name, heightProp, fortyValue, numberType);
@@ -873,35 +873,35 @@ public class Add extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
+  static Object space1ReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, fillParentValue, numberType);
+  }
+
   static Object space1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, fillParentValue, numberType);
   }
 
-  static Object space1PropsCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space1Name, heightProp, fillParentValue, numberType);
-  }
-
-  static Object imageProps() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProp, threeHundredValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Notifications_Two_Color.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, threeHundredValue, numberType);
   }
 
-  static Object imagePropsCopy() throws Throwable {
+  static Object image1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(image1Name, heightProp, threeHundredValue, numberType);
     runtime.setAndCoerceProperty$Ex(image1Name, pictureProp, "Notifications_Two_Color.png", textSymbol);
     return runtime.setAndCoerceProperty$Ex(image1Name, widthProp, threeHundredValue, numberType);
+  }
+
+  static Object space1CopyReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProp, fillParentValue, numberType);
   }
 
   static Object space1CopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProp, fillParentValue, numberType);
   }
 
-  static Object space1CopyPropsCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space1CopyName, heightProp, fillParentValue, numberType);
-  }
-
-  static Object cardTexturasProps() throws Throwable {
+  static Object cardTexturasReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardTexturasName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardTexturasName, backgroundColorProp, cardBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardTexturasName, cornerRadiusProp, eightValue, numberType);
@@ -911,7 +911,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardTexturasName, widthProp, widthPercentValueAlt, numberType);
   }
 
-  static Object cardTexturasPropsCopy() throws Throwable {
+  static Object cardTexturasProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardTexturasName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardTexturasName, backgroundColorProp, cardBackgroundColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardTexturasName, cornerRadiusProp, eightValue, numberType);
@@ -930,6 +930,13 @@ public class Add extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Textura"), texturaPairPos, "open another screen");
   }
 
+  static Object label1ReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Add Texture", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
+  }
+
   static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Add Texture", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
@@ -937,14 +944,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
   }
 
-  static Object label1PropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Add Texture", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1Name, textColorProp, label1TextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1Name, widthProp, fillParentValue, numberType);
-  }
-
-  static Object cardModsProps() throws Throwable {
+  static Object cardModsReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardModsName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardModsName, backgroundColorProp, cardModsBackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardModsName, cornerRadiusProp, eightValue, numberType);
@@ -956,7 +956,7 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardModsName, widthProp, widthPercentValueAlt2, numberType);
   }
 
-  static Object cardModsPropsCopy() throws Throwable {
+  static Object cardModsProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardModsName, alignVerticalProp, twoValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardModsName, backgroundColorProp, cardModsBackgroundValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardModsName, cornerRadiusProp, eightValue, numberType);
@@ -977,6 +977,13 @@ public class Add extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Mod"), modPairPos, "open another screen");
   }
 
+  static Object label1CopyReplProps() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textProp, "Add Mods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentProp, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label1CopyName, textColorProp, labelCopyTextColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label1CopyName, widthProp, fillParentValue, numberType);
+  }
+
   static Object label1CopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label1CopyName, textProp, "Add Mods", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentProp, oneValue, numberType);
@@ -984,35 +991,28 @@ public class Add extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(label1CopyName, widthProp, fillParentValue, numberType);
   }
 
-  static Object label1CopyPropsCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1CopyName, textProp, "Add Mods", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label1CopyName, textAlignmentProp, oneValue, numberType);
-    runtime.setAndCoerceProperty$Ex(label1CopyName, textColorProp, labelCopyTextColorValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(label1CopyName, widthProp, fillParentValue, numberType);
+  static Object space1CopyCopyReplProps() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProp, twentyFourValue, numberType);
   }
 
   static Object space1CopyCopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProp, twentyFourValue, numberType);
   }
 
-  static Object space1CopyCopyPropsCopy() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(space1CopyCopyName, heightProp, twentyFourValue, numberType);
-  }
-
-  static Object tinyDBProps() throws Throwable {
+  static Object tinyDB1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "Login", textSymbol);
   }
 
-  static Object tinyDBPropsCopy() throws Throwable {
+  static Object tinyDB1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDB1Name, namespaceProp, "Login", textSymbol);
   }
 
-  static Object clockProps() throws Throwable {
+  static Object clock1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, hundredValue, numberType);
   }
 
-  static Object clockPropsCopy() throws Throwable {
+  static Object clock1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Name, timerAlwaysFiresProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(clock1Name, timerIntervalProp, hundredValue, numberType);
   }

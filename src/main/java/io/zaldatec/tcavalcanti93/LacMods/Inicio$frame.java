@@ -41,12 +41,12 @@ public class Inicio$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Inicio.lambda2();
+                return Inicio.nullValueGlobalValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Inicio.lambda3();
+                return Inicio.formProperties();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -186,7 +186,7 @@ public class Inicio extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  static Object lambda2() {
+  static Object nullValueGlobalValue() {
     return null;
   }
 
@@ -277,7 +277,7 @@ public class Inicio extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);

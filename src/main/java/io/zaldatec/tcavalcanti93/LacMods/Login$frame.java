@@ -74,78 +74,78 @@ public class Login$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Login.lambda2();
+                return Login.nullValueGlobalValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Login.lambda3();
+                return Login.formProperties();
             case 20:
                 return this.$main.Login$Initialize();
             case 21:
-                return Login.lambda4();
+                return Login.verticalScrollArrangement1ReplProps();
             case 22:
-                return Login.lambda5();
+                return Login.verticalScrollArrangement1Props();
             case 23:
-                return Login.lambda6();
+                return Login.verticalArrangement1ReplProps();
             case 24:
-                return Login.lambda7();
+                return Login.verticalArrangement1Props();
             case 25:
-                return Login.lambda8();
+                return Login.space2ReplProps();
             case 26:
-                return Login.lambda9();
+                return Login.space2Props();
             case 27:
-                return Login.lambda10();
+                return Login.image2ReplProps();
             case 28:
-                return Login.lambda11();
+                return Login.image2Props();
             case 29:
-                return Login.lambda12();
+                return Login.image2CopyReplProps();
             case 30:
-                return Login.lambda13();
+                return Login.image2CopyProps();
             case 31:
-                return Login.lambda14();
+                return Login.space2Copy1ReplProps();
             case 32:
-                return Login.lambda15();
+                return Login.space2Copy1Props();
             case 33:
-                return Login.lambda16();
+                return Login.cardLoginReplProps();
             case 34:
-                return Login.lambda17();
+                return Login.cardLoginProps();
             case 35:
                 return this.$main.Card_Login$Click();
             case 36:
-                return Login.lambda18();
+                return Login.horizontalArrangement1ReplProps();
             case 37:
-                return Login.lambda19();
+                return Login.horizontalArrangement1Props();
             case 38:
-                return Login.lambda20();
+                return Login.image1ReplProps();
             case 39:
-                return Login.lambda21();
+                return Login.image1Props();
             case 40:
-                return Login.lambda22();
+                return Login.space1ReplProps();
             case 41:
-                return Login.lambda23();
+                return Login.space1Props();
             case 42:
-                return Login.lambda24();
+                return Login.label1ReplProps();
             case 43:
-                return Login.lambda25();
+                return Login.label1Props();
             case 44:
-                return Login.lambda26();
+                return Login.label1CopyCopyReplProps();
             case 45:
-                return Login.lambda27();
+                return Login.label1CopyCopyProps();
             case 46:
-                return Login.lambda28();
+                return Login.space2CopyReplProps();
             case 47:
-                return Login.lambda29();
+                return Login.space2CopyProps();
             case 48:
-                return Login.lambda30();
+                return Login.clock1ReplProps();
             case 49:
-                return Login.lambda31();
+                return Login.clock1Props();
             case 50:
                 return this.$main.Clock1$Timer();
             case 51:
-                return Login.lambda32();
+                return Login.tinyDB1ReplProps();
             case 52:
-                return Login.lambda33();
+                return Login.tinyDB1Props();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -703,7 +703,7 @@ public class Login extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  static Object lambda2() {
+  static Object nullValueGlobalValue() {
     return null;
   }
 
@@ -821,7 +821,7 @@ public class Login extends Form implements Runnable {
    * Deferred form properties; these must match the REPL branch in run() so both paths configure
    * the form the same way.
    */
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -844,69 +844,69 @@ public class Login extends Form implements Runnable {
    * Width and height -2 are passed as designer size values; the REPL and deferred init thunks come
    * in identical pairs and must be edited together.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object verticalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object verticalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit8);
     return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object space2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit30, Lit8);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object space2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit30, Lit8);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object image2ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "lac_online.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit45, Lit8);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object image2Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "lac_online.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit45, Lit8);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object image2CopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit44, "lac_online.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, Lit45, Lit8);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object image2CopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit21, Lit44, "lac_online.png", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, Lit45, Lit8);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object space2Copy1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit30, Lit8);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object space2Copy1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit30, Lit8);
   }
 
@@ -914,7 +914,7 @@ public class Login extends Form implements Runnable {
    * Width -1095 differs in sign from the fill value -2 used elsewhere; it is passed through
    * unchanged as a designer size value.
    */
-  static Object lambda16() throws Throwable {
+  static Object cardLoginReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit55, Lit8);
@@ -925,7 +925,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit62, Lit8);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object cardLoginProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit55, Lit8);
@@ -945,7 +945,7 @@ public class Login extends Form implements Runnable {
     return runtime.callComponentMethod(Lit64, Lit65, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object horizontalArrangement1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit70, Lit8);
@@ -953,7 +953,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object horizontalArrangement1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit37, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit70, Lit8);
@@ -961,27 +961,27 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit74, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit44, "logo-google.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit8);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object image1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit74, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit73, Lit44, "logo-google.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit8);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object space1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit78, Lit8);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object space1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit78, Lit8);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "Montserrat-Medium.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit85, "Login with Google", Lit4);
@@ -989,7 +989,7 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "Montserrat-Medium.ttf", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit85, "Login with Google", Lit4);
@@ -997,25 +997,25 @@ public class Login extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit30, Lit8);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label1CopyCopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "arrow_right", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit93, Lit8);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label1CopyCopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit8);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "arrow_right", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit93, Lit8);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object space2CopyReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit78, Lit8);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object space2CopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit78, Lit8);
   }
 
@@ -1023,13 +1023,13 @@ public class Login extends Form implements Runnable {
    * The timer is disabled at start with a 100 ms interval, so Clock1$Timer never fires unless
    * something enables it.
    */
-  static Object lambda30() throws Throwable {
+  static Object clock1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit106, Lit8);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object clock1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Boolean.FALSE, Lit18);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Boolean.FALSE, Lit18);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit106, Lit8);
@@ -1043,11 +1043,11 @@ public class Login extends Form implements Runnable {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object tinyDB1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "Login", Lit4);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object tinyDB1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "Login", Lit4);
   }
 

@@ -338,181 +338,181 @@ public class Mod$frame extends ModuleBody {
 	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
 		switch (paramModuleMethod.selector) {
 			case 17:
-				return Mod.lambda2();
+				return Mod.nullValueGlobalValue();
 			case 18:
 				// $define returns nothing, so the call yields Values.empty.
 				$main.$define();
 				return Values.empty;
 			case 19:
-				return Mod.lambda3();
+				return Mod.tokenGlobalValue();
 			case 20:
-				return Mod.lambda4();
+				return Mod.pictureUrlGlobalValue();
 			case 21:
-				return Mod.lambda5();
+				return Mod.errorGlobalValue();
 			case 22:
-				return Mod.initScreenSettings();
+				return Mod.formProperties();
 			case 23:
 				return $main.Mod$BackPressed();
 			case 24:
 				return $main.Mod$Initialize();
 			case 25:
-				return Mod.initCardStyle();
+				return Mod.circularProgress1ReplProps();
 			case 26:
-				return Mod.initCardStyleAlt();
+				return Mod.circularProgress1Props();
 			case 27:
-				return Mod.initButtonStyle();
+				return Mod.verticalScrollPrincipalReplProps();
 			case 28:
-				return Mod.initButtonStyleAlt();
+				return Mod.verticalScrollPrincipalProps();
 			case 29:
-				return Mod.initTokenStyle();
+				return Mod.horizontalMenuReplProps();
 			case 30:
-				return Mod.initTokenStyleAlt();
+				return Mod.horizontalMenuProps();
 			case 31:
-				return Mod.initRootStyle();
+				return Mod.cardVoltarReplProps();
 			case 32:
-				return Mod.initRootStyleAlt();
+				return Mod.cardVoltarProps();
 			case 33:
 				return $main.Card_Voltar$Click();
 			case 34:
-				return Mod.initWidthStyle();
+				return Mod.voltarModLReplProps();
 			case 35:
-				return Mod.initWidthStyleAlt();
+				return Mod.voltarModLProps();
 			case 36:
-				return Mod.initFabStyle();
+				return Mod.button1ReplProps();
 			case 37:
-				return Mod.initFabStyleAlt();
+				return Mod.button1Props();
 			case 38:
 				return $main.Button1$Click();
 			case 39:
-				return Mod.initUploadStyle();
+				return Mod.tituloScreenReplProps();
 			case 40:
-				return Mod.initUploadStyleAlt();
+				return Mod.tituloScreenProps();
 			case 41:
-				return Mod.initModeStyle();
+				return Mod.space1ReplProps();
 			case 42:
-				return Mod.initModeStyleAlt();
+				return Mod.space1Props();
 			case 43:
-				return Mod.initShapeStyle();
+				return Mod.space2ScreenReplProps();
 			case 44:
-				return Mod.initShapeStyleAlt();
+				return Mod.space2ScreenProps();
 			case 45:
-				return Mod.initTextStyle();
+				return Mod.verticalImageReplProps();
 			case 46:
-				return Mod.initTextStyleAlt();
+				return Mod.verticalImageProps();
 			case 47:
-				return Mod.initImageStyle();
+				return Mod.imagemReplProps();
 			case 48:
-				return Mod.initImageStyleAlt();
+				return Mod.imagemProps();
 			case 49:
-				return Mod.initImageViewStyle();
+				return Mod.space2CopyCopy2ReplProps();
 			case 50:
-				return Mod.initImageViewStyleAlt();
+				return Mod.space2CopyCopy2Props();
 			case 51:
-				return Mod.setupCardLayout();
+				return Mod.cardModReplProps();
 			case 52:
-				return Mod.setupCardLayoutAgain();
+				return Mod.cardModProps();
 			case 53:
 				return $main.Card_Mod$Click();
 			case 54:
-				return Mod.setupFieldLayout();
+				return Mod.horizontalModReplProps();
 			case 55:
-				return Mod.setupFieldLayoutAgain();
+				return Mod.horizontalModProps();
 			case 56:
-				return Mod.setupImageButton();
+				return Mod.iconCamReplProps();
 			case 57:
-				return Mod.setupImageButtonAgain();
+				return Mod.iconCamProps();
 			case 58:
-				return Mod.hideSpacer();
+				return Mod.space3Copy1ReplProps();
 			case 59:
-				return Mod.hideSpacerAgain();
+				return Mod.space3Copy1Props();
 			case 60:
-				return Mod.setupUploadButton();
+				return Mod.carregarReplProps();
 			case 61:
-				return Mod.setupUploadButtonAgain();
+				return Mod.carregarProps();
 			case 62:
-				return Mod.setupUrlBox();
+				return Mod.modImageReplProps();
 			case 63:
-				return Mod.setupUrlBoxAgain();
+				return Mod.modImageProps();
 			case 64:
-				return Mod.hideSpacer2();
+				return Mod.space2CopyCopy1CopyReplProps();
 			case 65:
-				return Mod.hideSpacer2Again();
+				return Mod.space2CopyCopy1CopyProps();
 			case 66:
-				return Mod.setupModName();
+				return Mod.verticalLinkReplProps();
 			case 67:
-				return Mod.setupModNameAgain();
+				return Mod.verticalLinkProps();
 			case 68:
-				return Mod.setupDownloadLabel();
+				return Mod.label5CopyCopyCopyReplProps();
 			case 69:
-				return Mod.setupDownloadLabelAgain();
+				return Mod.label5CopyCopyCopyProps();
 			case 70:
-				return Mod.hideFooter();
+				return Mod.space2CopyCopyCopy1CopyReplProps();
 			case 71:
-				return Mod.hideFooterAgain();
+				return Mod.space2CopyCopyCopy1CopyProps();
 			case 72:
-				return Mod.setupDownloadButton();
+				return Mod.cardLinkReplProps();
 			case 73:
-				return Mod.setupDownloadButtonAgain();
+				return Mod.cardLinkProps();
 			case 74:
-				return Mod.setupUrlInput();
+				return Mod.horizontalTexturaCopyCopyCopyReplProps();
 			case 75:
-				return Mod.setupUrlInputAgain();
+				return Mod.horizontalTexturaCopyCopyCopyProps();
 			case 76:
-				return Mod.setupUrlHint();
+				return Mod.linkReplProps();
 			case 77:
-				return Mod.setupUrlHintAgain();
+				return Mod.linkProps();
 			case 78:
-				return Mod.hideSpacer4();
+				return Mod.space3CopyCopyCopyReplProps();
 			case 79:
-				return Mod.hideSpacer4Again();
+				return Mod.space3CopyCopyCopyProps();
 			case 80:
-				return Mod.setupEditButton();
+				return Mod.label6Copy1CopyCopyReplProps();
 			case 81:
-				return Mod.setupEditButtonAgain();
+				return Mod.label6Copy1CopyCopyProps();
 			case 82:
-				return Mod.setupDescField();
+				return Mod.verticalInfoReplProps();
 			case 83:
-				return Mod.setupDescFieldAgain();
+				return Mod.verticalInfoProps();
 			case 84:
-				return Mod.setupDescLabel();
+				return Mod.label5CopyCopyReplProps();
 			case 85:
-				return Mod.setupDescLabelAgain();
+				return Mod.label5CopyCopyProps();
 			case 86:
-				return Mod.initTopSpacer();
+				return Mod.space2CopyCopyCopy1ReplProps();
 			case 87:
-				return Mod.setupTopSpacer();
+				return Mod.space2CopyCopyCopy1Props();
 			case 88:
-				return Mod.initContentCard();
+				return Mod.cardNomeReplProps();
 			case 89:
-				return Mod.setupContentCard();
+				return Mod.cardNomeProps();
 			case 90:
-				return Mod.initContentArrangement();
+				return Mod.horizontalTexturaCopyCopyReplProps();
 			case 91:
-				return Mod.setupContentArrangement();
+				return Mod.horizontalTexturaCopyCopyProps();
 			case 92:
-				return Mod.initDescriptionTextBox();
+				return Mod.nomeModReplProps();
 			case 93:
-				return Mod.setupDescriptionTextBox();
+				return Mod.nomeModProps();
 			case 94:
-				return Mod.initHorizontalSpacer();
+				return Mod.space3CopyCopyReplProps();
 			case 95:
-				return Mod.setupHorizontalSpacer();
+				return Mod.space3CopyCopyProps();
 			case 96:
-				return Mod.initIconHolder();
+				return Mod.space3CopyCopyCopy1ReplProps();
 			case 97:
-				return Mod.setupIconHolder();
+				return Mod.space3CopyCopyCopy1Props();
 			case 98:
-				return Mod.initChatIconLabel();
+				return Mod.label6Copy1CopyReplProps();
 			case 99:
-				return Mod.setupChatIconLabel();
+				return Mod.label6Copy1CopyProps();
 			case 100:
-				return Mod.initFillSpacer();
+				return Mod.space2CopyCopyCopyCopy1ReplProps();
 			case 101:
-				return Mod.setupFillSpacer();
+				return Mod.space2CopyCopyCopyCopy1Props();
 			case 102:
-				return Mod.initAddModCard();
+				return Mod.cardAddModReplProps();
 			case 103:
-				return Mod.setupAddModCard();
+				return Mod.cardAddModProps();
 			case 104:
 				return Mod.isDescriptionFilled();
 			case 105:
@@ -520,33 +520,33 @@ public class Mod$frame extends ModuleBody {
 			case 106:
 				return $main.Card_AddMod$Click();
 			case 107:
-				return Mod.initAddModLabel();
+				return Mod.label7CopyReplProps();
 			case 108:
-				return Mod.setupAddModLabel();
+				return Mod.label7CopyProps();
 			case 109:
-				return Mod.initFooterSpacer();
+				return Mod.space2CopyCopyCopyCopyCopyReplProps();
 			case 110:
-				return Mod.setupFooterSpacer();
+				return Mod.space2CopyCopyCopyCopyCopyProps();
 			case 111:
-				return Mod.initImagePicker1();
+				return Mod.imagePicker1ReplProps();
 			case 112:
-				return Mod.setupImagePicker1();
+				return Mod.imagePicker1Props();
 			case 114:
-				return Mod.configureBaserow();
+				return Mod.baserow1ReplProps();
 			case 115:
-				return Mod.configureBaserowCopy();
+				return Mod.baserow1Props();
 			case 120:
-				return Mod.configureLogin();
+				return Mod.tinyDB1ReplProps();
 			case 121:
-				return Mod.configureLoginCopy();
+				return Mod.tinyDB1Props();
 			case 122:
-				return Mod.configureFlagsComponent();
+				return Mod.clock1ReplProps();
 			case 123:
-				return Mod.configureFlagsComponentCopy();
+				return Mod.clock1Props();
 			case 126:
-				return Mod.configureAdUnit();
+				return Mod.admobInterstitial1ReplProps();
 			case 127:
-				return Mod.configureAdUnitCopy();
+				return Mod.admobInterstitial1Props();
 			case 128:
 				return $main.AdmobInterstitial1$AdLoaded();
 			case 129:

@@ -221,7 +221,7 @@ public class Mod extends Form implements Runnable {
     static final FString clockClassB;
     static final FString tinyDbClass;
     static final SimpleSymbol namespaceSymbol;
-    static final SimpleSymbol tinyDb1Symbol;
+    static final SimpleSymbol tinyDB1Symbol;
     static final FString tinyDbClassB;
     static final FString imageScaleClass;
     static final SimpleSymbol imageScale1Symbol;
@@ -477,7 +477,7 @@ public class Mod extends Form implements Runnable {
             clockClassB = new FString("com.google.appinventor.components.runtime.Clock");
             tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
             namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-            tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+            tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
             tinyDbClassB = new FString("com.google.appinventor.components.runtime.TinyDB");
             imageScaleClass = new FString("com.dreamers.ImageScale.ImageScale");
             imageScale1Symbol = (SimpleSymbol) new SimpleSymbol("ImageScale1").readResolve();
@@ -892,8 +892,8 @@ public class Mod extends Form implements Runnable {
 	static ModuleMethod imagePicker1Init = null;
 	static ModuleMethod baserow1ReplInit = null;
 	static ModuleMethod baserow1Init = null;
-	static ModuleMethod tinyDb1ReplInit = null;
-	static ModuleMethod tinyDb1Init = null;
+	static ModuleMethod tinyDB1ReplInit = null;
+	static ModuleMethod tinyDB1Init = null;
 	static ModuleMethod clock1ReplInit = null;
 	static ModuleMethod clock1Init = null;
 	static ModuleMethod admobInterstitial1ReplInit = null;
@@ -1431,9 +1431,9 @@ public class Mod extends Form implements Runnable {
 		Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(symbol, tinyDbClassB,
-					tinyDb1Symbol, tinyDb1ReplInit), consumer);
+					tinyDB1Symbol, tinyDB1ReplInit), consumer);
 		else
-			addToComponents(symbol, tinyDbClass, tinyDb1Symbol, tinyDb1Init);
+			addToComponents(symbol, tinyDbClass, tinyDB1Symbol, tinyDB1Init);
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(symbol, clockClassB,
@@ -1591,7 +1591,7 @@ public class Mod extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalSymbol;
   static final SimpleSymbol screenNameSymbol;
 
-  static Object initScreenSettings() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "", textSymbol);
@@ -1618,19 +1618,19 @@ public class Mod extends Form implements Runnable {
     return runtime.callComponentMethod(baserow1Symbol, generateTokenSymbol, LList.list2(runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextPairG, "deobfuscate text"), runtime.callYailPrimitive(runtime.text$Mndeobfuscate, LList.list2("", ""), textTextPairF, "deobfuscate text")), textTextPairE);
   }
 
-  static Object initCardStyle() throws Throwable {
+  static Object circularProgress1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, colorSymbol, orangeColorValueG, numberSymbol);
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initCardStyleAlt() throws Throwable {
+  static Object circularProgress1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, colorSymbol, orangeColorValueG, numberSymbol);
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initButtonStyle() throws Throwable {
+  static Object verticalScrollPrincipalReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, backgroundColorSymbol, noneColorValueH, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, heightSymbol, fillParentValue, numberSymbol);
@@ -1638,7 +1638,7 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initButtonStyleAlt() throws Throwable {
+  static Object verticalScrollPrincipalProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, backgroundColorSymbol, noneColorValueH, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, heightSymbol, fillParentValue, numberSymbol);
@@ -1646,21 +1646,21 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initTokenStyle() throws Throwable {
+  static Object horizontalMenuReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, noneColorValueG, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, widthPercent95ValueE, numberSymbol);
   }
 
-  static Object initTokenStyleAlt() throws Throwable {
+  static Object horizontalMenuProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, noneColorValueG, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, widthPercent95ValueE, numberSymbol);
   }
 
-  static Object initRootStyle() throws Throwable {
+  static Object cardVoltarReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, cornerRadiusSymbol, twentyFourValue, numberSymbol);
@@ -1671,7 +1671,7 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object initRootStyleAlt() throws Throwable {
+  static Object cardVoltarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardVoltarSymbol, cornerRadiusSymbol, twentyFourValue, numberSymbol);
@@ -1687,7 +1687,7 @@ public class Mod extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object initWidthStyle() throws Throwable {
+  static Object voltarModLReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
@@ -1695,7 +1695,7 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, textColorSymbol, orangeColorValueE, numberSymbol);
   }
 
-  static Object initWidthStyleAlt() throws Throwable {
+  static Object voltarModLProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
@@ -1703,7 +1703,7 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(voltarModLabelSymbol, textColorSymbol, orangeColorValueE, numberSymbol);
   }
 
-  static Object initFabStyle() throws Throwable {
+  static Object button1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, orangeColorValueD, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, sevenValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fortyValue, numberSymbol);
@@ -1712,7 +1712,7 @@ public class Mod extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object initFabStyleAlt() throws Throwable {
+  static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, orangeColorValueD, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, sevenValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fortyValue, numberSymbol);
@@ -1726,67 +1726,67 @@ public class Mod extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object initUploadStyle() throws Throwable {
+  static Object tituloScreenReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textPropertySymbol, "Upload Mod", textSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textColorSymbol, lightGreyColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initUploadStyleAlt() throws Throwable {
+  static Object tituloScreenProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textPropertySymbol, "Upload Mod", textSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textColorSymbol, lightGreyColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initModeStyle() throws Throwable {
+  static Object space1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object initModeStyleAlt() throws Throwable {
+  static Object space1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object initShapeStyle() throws Throwable {
+  static Object space2ScreenReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2ScreenSymbol, heightSymbol, fortyTwoValue, numberSymbol);
   }
 
-  static Object initShapeStyleAlt() throws Throwable {
+  static Object space2ScreenProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2ScreenSymbol, heightSymbol, fortyTwoValue, numberSymbol);
   }
 
-  static Object initTextStyle() throws Throwable {
+  static Object verticalImageReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, backgroundColorSymbol, noneColorValueF, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initTextStyleAlt() throws Throwable {
+  static Object verticalImageProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, backgroundColorSymbol, noneColorValueF, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object initImageStyle() throws Throwable {
+  static Object imagemReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagemSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textPropertySymbol, "Image", textSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textColorSymbol, orangeColorValueC, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagemSymbol, widthSymbol, widthPercent90ValueC, numberSymbol);
   }
 
-  static Object initImageStyleAlt() throws Throwable {
+  static Object imagemProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagemSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textPropertySymbol, "Image", textSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textColorSymbol, orangeColorValueC, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagemSymbol, widthSymbol, widthPercent90ValueC, numberSymbol);
   }
 
-  static Object initImageViewStyle() throws Throwable {
+  static Object space2CopyCopy2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy2Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object initImageViewStyleAlt() throws Throwable {
+  static Object space2CopyCopy2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy2Symbol, heightSymbol, eightValue, numberSymbol);
   }
     static final IntNum widthPercent90Value;
@@ -1837,7 +1837,7 @@ public class Mod extends Form implements Runnable {
      * Card_Mod's designer properties. Every numeric value goes through numberSymbol coercion; only
      * FullClickable uses booleanSymbol.
      */
-    static Object setupCardLayout() throws Throwable {
+    static Object cardModReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = Mod.cardModSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = darkCardColorValueC;
@@ -1862,10 +1862,10 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Mirrors setupCardLayout value for value. Any change to one must be copied to the other, or
+     * Mirrors cardModReplProps value for value. Any change to one must be copied to the other, or
      * the end state depends on which one ran last.
      */
-    static Object setupCardLayoutAgain() throws Throwable {
+    static Object cardModProps() throws Throwable {
         SimpleSymbol simpleSymbol = Mod.cardModSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = darkCardColorValueC;
@@ -1900,7 +1900,7 @@ public class Mod extends Form implements Runnable {
      * Horizontal_Mod: alignment and background come first, then size. fillParentValue is reused for
      * both the heightSymbol and widthSymbol writes.
      */
-    static Object setupFieldLayout() throws Throwable {
+    static Object horizontalModReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalModSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -1916,9 +1916,9 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Identical to setupFieldLayout. The two must stay in step.
+     * Identical to horizontalModReplProps. The two must stay in step.
      */
-    static Object setupFieldLayoutAgain() throws Throwable {
+    static Object horizontalModProps() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalModSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -1936,7 +1936,7 @@ public class Mod extends Form implements Runnable {
      * Icon_Cam uses the same font size and typeface as the edit icon. Only its text and text colour
      * differ.
      */
-    static Object setupImageButton() throws Throwable {
+    static Object iconCamReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = iconCamSymbol;
         SimpleSymbol simpleSymbol2 = fontSizeSymbol;
         IntNum intNum = fontSizeNumber;
@@ -1950,9 +1950,9 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Copy of setupImageButton. Keep both in step.
+     * Copy of iconCamReplProps. Keep both in step.
      */
-    static Object setupImageButtonAgain() throws Throwable {
+    static Object iconCamProps() throws Throwable {
         SimpleSymbol simpleSymbol = iconCamSymbol;
         SimpleSymbol simpleSymbol2 = fontSizeSymbol;
         IntNum intNum = fontSizeNumber;
@@ -1966,11 +1966,11 @@ public class Mod extends Form implements Runnable {
     /**
      * A single write of eightValue to widthSymbol on space3Copy1Symbol. The twin below does the same.
      */
-    static Object hideSpacer() throws Throwable {
+    static Object space3Copy1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3Copy1Symbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object hideSpacerAgain() throws Throwable {
+    static Object space3Copy1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3Copy1Symbol, widthSymbol, eightValue, numberSymbol);
     }
 
@@ -1978,13 +1978,13 @@ public class Mod extends Form implements Runnable {
      * Sets Carregar's caption first, then its text colour. The colour write is the one whose
      * result is returned.
      */
-    static Object setupUploadButton() throws Throwable {
+    static Object carregarReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = carregarSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Upload Image", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, greyColorValueC, numberSymbol);
     }
 
-    static Object setupUploadButtonAgain() throws Throwable {
+    static Object carregarProps() throws Throwable {
         SimpleSymbol simpleSymbol = carregarSymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Upload Image", textSymbol);
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, greyColorValueC, numberSymbol);
@@ -1994,7 +1994,7 @@ public class Mod extends Form implements Runnable {
      * Mod_Image fills its card and stays hidden until an image is picked. fillParentValue is written
      * to both the heightSymbol and widthSymbol properties.
      */
-    static Object setupUrlBox() throws Throwable {
+    static Object modImageReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = modImageSymbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
         IntNum intNum = fillParentValue;
@@ -2006,9 +2006,9 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Same writes as setupUrlBox, in the same order.
+     * Same writes as modImageReplProps, in the same order.
      */
-    static Object setupUrlBoxAgain() throws Throwable {
+    static Object modImageProps() throws Throwable {
         SimpleSymbol simpleSymbol = modImageSymbol;
         SimpleSymbol simpleSymbol2 = heightSymbol;
         IntNum intNum = fillParentValue;
@@ -2021,11 +2021,11 @@ public class Mod extends Form implements Runnable {
     /**
      * Writes twentyFourValue to heightSymbol on space2CopyCopy1CopySymbol. No other property is touched here.
      */
-    static Object hideSpacer2() throws Throwable {
+    static Object space2CopyCopy1CopyReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopy1CopySymbol, heightSymbol, twentyFourValue, numberSymbol);
     }
 
-    static Object hideSpacer2Again() throws Throwable {
+    static Object space2CopyCopy1CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopy1CopySymbol, heightSymbol, twentyFourValue, numberSymbol);
     }
 
@@ -2033,7 +2033,7 @@ public class Mod extends Form implements Runnable {
      * Vertical_Link: the same alignment as the other arrangements, with noneColorValueD as its
      * background.
      */
-    static Object setupModName() throws Throwable {
+    static Object verticalLinkReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = verticalLinkSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -2043,7 +2043,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
     }
 
-    static Object setupModNameAgain() throws Throwable {
+    static Object verticalLinkProps() throws Throwable {
         SimpleSymbol simpleSymbol = verticalLinkSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -2057,7 +2057,7 @@ public class Mod extends Form implements Runnable {
      * The download label is made bold before its text and colour are set. The final widthSymbol
      * write uses widthPercent90ValueB.
      */
-    static Object setupDownloadLabel() throws Throwable {
+    static Object label5CopyCopyCopyReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = label5CopyCopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Download URL", textSymbol);
@@ -2068,7 +2068,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent90ValueB, simpleSymbol3);
     }
 
-    static Object setupDownloadLabelAgain() throws Throwable {
+    static Object label5CopyCopyCopyProps() throws Throwable {
         SimpleSymbol simpleSymbol = label5CopyCopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Download URL", textSymbol);
@@ -2082,11 +2082,11 @@ public class Mod extends Form implements Runnable {
     /**
      * Writes eightValue to heightSymbol on space2CopyCopyCopy1CopySymbol. This is the only property changed.
      */
-    static Object hideFooter() throws Throwable {
+    static Object space2CopyCopyCopy1CopyReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1CopySymbol, heightSymbol, eightValue, numberSymbol);
     }
 
-    static Object hideFooterAgain() throws Throwable {
+    static Object space2CopyCopyCopy1CopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1CopySymbol, heightSymbol, eightValue, numberSymbol);
     }
 
@@ -2094,7 +2094,7 @@ public class Mod extends Form implements Runnable {
      * Card_Link: like Card_Mod but with only the bottom and top paddings set. The corners again take
      * eightValue.
      */
-    static Object setupDownloadButton() throws Throwable {
+    static Object cardLinkReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = cardLinkSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = darkCardColorValueB;
@@ -2110,7 +2110,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent95ValueC, simpleSymbol3);
     }
 
-    static Object setupDownloadButtonAgain() throws Throwable {
+    static Object cardLinkProps() throws Throwable {
         SimpleSymbol simpleSymbol = cardLinkSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = darkCardColorValueB;
@@ -2129,7 +2129,7 @@ public class Mod extends Form implements Runnable {
      * Horizontal_Textura_copy_copy_copy shares its alignment with Horizontal_Mod, but writes
      * fiftySixValue to heightSymbol instead of fillParentValue.
      */
-    static Object setupUrlInput() throws Throwable {
+    static Object horizontalTexturaCopyCopyCopyReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalTexturaCopyCopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, numberSymbol);
@@ -2137,7 +2137,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object setupUrlInputAgain() throws Throwable {
+    static Object horizontalTexturaCopyCopyCopyProps() throws Throwable {
         SimpleSymbol simpleSymbol = horizontalTexturaCopyCopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, numberSymbol);
@@ -2149,7 +2149,7 @@ public class Mod extends Form implements Runnable {
      * Link text box: sets background, a literal hint string, the hint colour and text colour, then
      * fillParentValue to widthSymbol.
      */
-    static Object setupUrlHint() throws Throwable {
+    static Object linkReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = linkSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = noneColorValueC;
@@ -2162,7 +2162,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
     }
 
-    static Object setupUrlHintAgain() throws Throwable {
+    static Object linkProps() throws Throwable {
         SimpleSymbol simpleSymbol = linkSymbol;
         SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
         IntNum intNum = noneColorValueC;
@@ -2175,13 +2175,13 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Same pattern as hideSpacer but on space3CopyCopyCopySymbol.
+     * Same pattern as space3Copy1ReplProps but on space3CopyCopyCopySymbol.
      */
-    static Object hideSpacer4() throws Throwable {
+    static Object space3CopyCopyCopyReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopySymbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object hideSpacer4Again() throws Throwable {
+    static Object space3CopyCopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopySymbol, widthSymbol, eightValue, numberSymbol);
     }
 
@@ -2189,7 +2189,7 @@ public class Mod extends Form implements Runnable {
      * The edit icon reuses fontSizeNumber and sevenValue from Icon_Cam, with its own caption and
      * darkGreyColorValue.
      */
-    static Object setupEditButton() throws Throwable {
+    static Object label6Copy1CopyCopyReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = label6Copy1CopyCopySymbol;
         SimpleSymbol simpleSymbol2 = fontSizeSymbol;
         IntNum intNum = fontSizeNumber;
@@ -2200,7 +2200,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValue, simpleSymbol3);
     }
 
-    static Object setupEditButtonAgain() throws Throwable {
+    static Object label6Copy1CopyCopyProps() throws Throwable {
         SimpleSymbol simpleSymbol = label6Copy1CopyCopySymbol;
         SimpleSymbol simpleSymbol2 = fontSizeSymbol;
         IntNum intNum = fontSizeNumber;
@@ -2214,7 +2214,7 @@ public class Mod extends Form implements Runnable {
     /**
      * Vertical_Info: shared alignment, its own noneColorValueB, and fillParentValue for widthSymbol.
      */
-    static Object setupDescField() throws Throwable {
+    static Object verticalInfoReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = verticalInfoSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -2224,7 +2224,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
     }
 
-    static Object setupDescFieldAgain() throws Throwable {
+    static Object verticalInfoProps() throws Throwable {
         SimpleSymbol simpleSymbol = verticalInfoSymbol;
         SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
         IntNum intNum = threeValue;
@@ -2238,7 +2238,7 @@ public class Mod extends Form implements Runnable {
      * The description label follows the download label pattern: bold, caption, colour, then
      * widthPercent90Value as the width.
      */
-    static Object setupDescLabel() throws Throwable {
+    static Object label5CopyCopyReplProps() throws Throwable {
         SimpleSymbol simpleSymbol = label5CopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Mod Description", textSymbol);
@@ -2250,9 +2250,9 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Duplicate of setupDescLabel. Changes must be made in both.
+     * Duplicate of label5CopyCopyReplProps. Changes must be made in both.
      */
-    static Object setupDescLabelAgain() throws Throwable {
+    static Object label5CopyCopyProps() throws Throwable {
         SimpleSymbol simpleSymbol = label5CopyCopySymbol;
         runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Mod Description", textSymbol);
@@ -2283,15 +2283,15 @@ public class Mod extends Form implements Runnable {
      * Each initX method has a setupX twin that sets the same properties to the same values; edit
      * both of them together so that the two stay identical.
      */
-    static Object initTopSpacer() throws Throwable {
+    static Object space2CopyCopyCopy1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
     }
 
-    static Object setupTopSpacer() throws Throwable {
+    static Object space2CopyCopyCopy1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
     }
 
-    static Object initContentCard() throws Throwable {
+    static Object cardNomeReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -2301,7 +2301,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardNomeSymbol, widthSymbol, widthPercent95ValueB, numberSymbol);
     }
 
-    static Object setupContentCard() throws Throwable {
+    static Object cardNomeProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -2311,13 +2311,13 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardNomeSymbol, widthSymbol, widthPercent95ValueB, numberSymbol);
     }
 
-    static Object initContentArrangement() throws Throwable {
+    static Object horizontalTexturaCopyCopyReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object setupContentArrangement() throws Throwable {
+    static Object horizontalTexturaCopyCopyProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, heightSymbol, fillParentValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
@@ -2327,7 +2327,7 @@ public class Mod extends Form implements Runnable {
      * The description box is multi-line, and its text is the one checked against
      * cardModHeightValue on the add-mod click.
      */
-    static Object initDescriptionTextBox() throws Throwable {
+    static Object nomeModReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, hintSymbol, "Enter some information about your content", textSymbol);
@@ -2337,7 +2337,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nomeModSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object setupDescriptionTextBox() throws Throwable {
+    static Object nomeModProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, heightSymbol, fillParentValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(nomeModSymbol, hintSymbol, "Enter some information about your content", textSymbol);
@@ -2347,50 +2347,50 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(nomeModSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object initHorizontalSpacer() throws Throwable {
+    static Object space3CopyCopyReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object setupHorizontalSpacer() throws Throwable {
+    static Object space3CopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space3CopyCopySymbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object initIconHolder() throws Throwable {
+    static Object space3CopyCopyCopy1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object setupIconHolder() throws Throwable {
+    static Object space3CopyCopyCopy1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(space3CopyCopyCopy1Symbol, widthSymbol, eightValue, numberSymbol);
     }
 
-    static Object initChatIconLabel() throws Throwable {
+    static Object label6Copy1CopyReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, textPropertySymbol, "chat", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, textColorSymbol, label6CopyColorValue, numberSymbol);
     }
 
-    static Object setupChatIconLabel() throws Throwable {
+    static Object label6Copy1CopyProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, textPropertySymbol, "chat", textSymbol);
         return runtime.setAndCoerceProperty$Ex(label6Copy1CopySymbol, textColorSymbol, label6CopyColorValue, numberSymbol);
     }
 
-    static Object initFillSpacer() throws Throwable {
+    static Object space2CopyCopyCopyCopy1ReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopy1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object setupFillSpacer() throws Throwable {
+    static Object space2CopyCopyCopyCopy1Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopy1Symbol, heightSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * FullClickable makes the whole card take taps, and those taps feed Card_AddMod$Click.
      */
-    static Object initAddModCard() throws Throwable {
+    static Object cardAddModReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, backgroundColorSymbol, cardAddModColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
@@ -2400,7 +2400,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cardAddModSymbol, widthSymbol, widthPercent95Value, numberSymbol);
     }
 
-    static Object setupAddModCard() throws Throwable {
+    static Object cardAddModProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, alignVerticalSymbol, twoValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, backgroundColorSymbol, cardAddModColorValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(cardAddModSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
@@ -2488,25 +2488,25 @@ public class Mod extends Form implements Runnable {
                 booleanPairB, "not");
     }
 
-    static Object initAddModLabel() throws Throwable {
+    static Object label7CopyReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textPropertySymbol, "Add Mod", textSymbol);
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textAlignmentSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textColorSymbol, whiteColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object setupAddModLabel() throws Throwable {
+    static Object label7CopyProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textPropertySymbol, "Add Mod", textSymbol);
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textAlignmentSymbol, oneValue, numberSymbol);
         runtime.setAndCoerceProperty$Ex(label7CopySymbol, textColorSymbol, whiteColorValue, numberSymbol);
         return runtime.setAndCoerceProperty$Ex(label7CopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
-    static Object initFooterSpacer() throws Throwable {
+    static Object space2CopyCopyCopyCopyCopyReplProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopyCopySymbol, heightSymbol, sixteenValue, numberSymbol);
     }
 
-    static Object setupFooterSpacer() throws Throwable {
+    static Object space2CopyCopyCopyCopyCopyProps() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopyCopySymbol, heightSymbol, sixteenValue, numberSymbol);
     }
 
@@ -2514,12 +2514,12 @@ public class Mod extends Form implements Runnable {
      * The picker is created hidden, so picking has to be started by another component rather than
      * by the picker button itself.
      */
-    static Object initImagePicker1() throws Throwable {
+    static Object imagePicker1ReplProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Text for Image_Picker1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object setupImagePicker1() throws Throwable {
+    static Object imagePicker1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Text for Image_Picker1", textSymbol);
         return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     }
@@ -2569,7 +2569,7 @@ public class Mod extends Form implements Runnable {
     static final SimpleSymbol getMessageSymbol;
 
     // Design-time properties of the Baserow component.
-    static Object configureBaserow() throws Throwable {
+    static Object baserow1ReplProps() throws Throwable {
         SimpleSymbol component = baserow1Symbol;
         SimpleSymbol portProperty = tableIdSymbol;
         final SimpleSymbol propertyType = textSymbol;
@@ -2578,7 +2578,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, urlSymbol, "https://api.baserow.io", propertyType);
     }
 
-    static Object configureBaserowCopy() throws Throwable {
+    static Object baserow1Props() throws Throwable {
         SimpleSymbol component = baserow1Symbol;
         SimpleSymbol portProperty = tableIdSymbol;
         final SimpleSymbol propertyType = textSymbol;
@@ -2623,15 +2623,15 @@ public class Mod extends Form implements Runnable {
                 sanitizedError instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedError);
     }
 
-    static Object configureLogin() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
+    static Object tinyDB1ReplProps() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
     }
 
-    static Object configureLoginCopy() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
+    static Object tinyDB1Props() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
     }
 
-    static Object configureFlagsComponent() throws Throwable {
+    static Object clock1ReplProps() throws Throwable {
         SimpleSymbol component = clock1Symbol;
         SimpleSymbol enabled = timerAlwaysFiresSymbol;
         Boolean disabled = Boolean.FALSE;
@@ -2642,7 +2642,7 @@ public class Mod extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(component, timerIntervalSymbol, timerIntervalValue, numberSymbol);
     }
 
-    static Object configureFlagsComponentCopy() throws Throwable {
+    static Object clock1Props() throws Throwable {
         SimpleSymbol component = clock1Symbol;
         SimpleSymbol enabled = timerAlwaysFiresSymbol;
         Boolean disabled = Boolean.FALSE;
@@ -2669,14 +2669,14 @@ public class Mod extends Form implements Runnable {
                 sanitizedError instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(errorSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedError);
     }
 
-    static Object configureAdUnit() throws Throwable {
+    static Object admobInterstitial1ReplProps() throws Throwable {
         SimpleSymbol component = admobInterstitial1Symbol;
         runtime.setAndCoerceProperty$Ex(component, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         // With automatic loading off, the ad loads only when FileUploaded asks for it.
         return runtime.setAndCoerceProperty$Ex(component, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
-    static Object configureAdUnitCopy() throws Throwable {
+    static Object admobInterstitial1Props() throws Throwable {
         SimpleSymbol component = admobInterstitial1Symbol;
         runtime.setAndCoerceProperty$Ex(component, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         return runtime.setAndCoerceProperty$Ex(component, testModeSymbol, Boolean.FALSE, booleanSymbol);
@@ -2708,7 +2708,7 @@ public class Mod extends Form implements Runnable {
         Pair rowValues = LList.list1(getPropertyProc.apply2(nameSource, labelProp));
         Object pictureResult = runtime.lookupGlobalVarInCurrentFormEnvironment(imagemGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object imageUrl = runtime.get$Mnproperty.apply2(linkSymbol, labelProp);
-        SimpleSymbol store = tinyDb1Symbol;
+        SimpleSymbol store = tinyDB1Symbol;
         SimpleSymbol getValue = getValueSymbol;
         // Values must line up one for one with the eight column names: name label, picture URL,
         // image label, stored uid, perfil and nome, the starting view count, and the fixed text
@@ -3238,8 +3238,8 @@ public class Mod extends Form implements Runnable {
         this.Baserow1$FileUploaded = new ModuleMethod(mod$frame, 117, baserowFileUploadedSymbol, 12291);
         this.Baserow1$RowCreated = new ModuleMethod(mod$frame, 118, baserowRowCreatedSymbol, 4097);
         this.Baserow1$ErrorOccurred = new ModuleMethod(mod$frame, 119, baserowErrorOccurredSymbol, 4097);
-        tinyDb1ReplInit = new ModuleMethod(mod$frame, 120, null, 0);
-        tinyDb1Init = new ModuleMethod(mod$frame, 121, null, 0);
+        tinyDB1ReplInit = new ModuleMethod(mod$frame, 120, null, 0);
+        tinyDB1Init = new ModuleMethod(mod$frame, 121, null, 0);
         clock1ReplInit = new ModuleMethod(mod$frame, 122, null, 0);
         clock1Init = new ModuleMethod(mod$frame, 123, null, 0);
         this.DevYbImageCompressor1$OnSuccess = new ModuleMethod(mod$frame, 124, compressorOnSuccessSymbol, 4097);
@@ -3253,25 +3253,25 @@ public class Mod extends Form implements Runnable {
     /**
      * This zero-argument initializer yields null, giving a global variable no initial value.
      */
-    static Object lambda2() {
+    static Object nullValueGlobalValue() {
         return null;
     }
 
     /**
      * This initializer yields an empty string for a text global.
      */
-    static String lambda3() {
+    static String tokenGlobalValue() {
         return "";
     }
 
     /**
      * Default image URL, used when no picture has been chosen.
      */
-    static String lambda4() {
+    static String pictureUrlGlobalValue() {
         return "https://upload.wikimedia.org/wikipedia/commons/f/fc/No_picture_available.png";
     }
 
-    static String lambda5() {
+    static String errorGlobalValue() {
         return "";
     }
 

@@ -61,20 +61,20 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen1.lambda2();
+                return Screen1.nullValueGlobalValue();
             case 18:
                 // $define returns nothing, so the empty multiple-value result stands in as the
                 // call's value.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen1.lambda3();
+                return Screen1.formProperties();
             case 20:
                 return this.$main.Screen1$Initialize();
             case 21:
-                return Screen1.lambda4();
+                return Screen1.image1ReplProps();
             case 22:
-                return Screen1.lambda5();
+                return Screen1.image1Props();
             default:
                 return super.apply0(moduleMethod);
         }

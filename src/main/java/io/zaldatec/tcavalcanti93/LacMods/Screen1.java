@@ -224,7 +224,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  static Object lambda2() {
+  static Object nullValueGlobalValue() {
     return null;
   }
 
@@ -315,7 +315,7 @@ public class Screen1 extends Form implements Runnable {
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
@@ -335,12 +335,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit18, "open another screen");
   }
 
-  static Object lambda4() throws Throwable {
+  static Object image1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "lac_online.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit8);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object image1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "lac_online.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit8);
   }

@@ -32,206 +32,204 @@ public class Textura$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
       switch (method.selector) {
         case 17:
-          return Textura.lambda2();
+          return Textura.nullValueGlobalValue();
         case 18:
           // $define returns nothing, so the call yields Values.empty, the Scheme "no value",
           // rather than null.
           $main.$define();
           return Values.empty;
         case 19:
-          return Textura.lambda3();
+          return Textura.tokenGlobalValue();
         case 20:
-          return Textura.lambda4();
+          return Textura.pictureUrlGlobalValue();
         case 21:
-          return Textura.lambda5();
+          return Textura.errorGlobalValue();
         case 22:
-          return Textura.lambda6();
+          return Textura.ipGlobalValue();
         case 23:
-          return Textura.lambda7();
+          return Textura.paisGlobalValue();
         case 24:
-          // Selector 24 maps to lambda9 and 25 to lambda8. The order is not sequential, so keep
-          // this pairing if cases are renumbered.
-          return Textura.lambda9();
+          return Textura.urlGlobalValue();
         case 25:
-          return Textura.lambda8();
+          return Textura.codigoGlobalValue();
         case 26:
-          return Textura.lambda10();
+          return Textura.conteudoGlobalValue();
         case 27:
-          return Textura.lambda11();
+          return Textura.formProperties();
         case 28:
           return $main.Textura$BackPressed();
         case 29:
           return $main.Textura$Initialize();
         case 30:
-          return Textura.lambda12();
+          return Textura.circularProgress1ReplProps();
         case 31:
-          return Textura.lambda13();
+          return Textura.circularProgress1Props();
         case 32:
-          return Textura.lambda14();
+          return Textura.verticalScrollPrincipalReplProps();
         case 33:
-          return Textura.lambda15();
+          return Textura.verticalScrollPrincipalProps();
         case 34:
-          return Textura.lambda16();
+          return Textura.horizontalMenuReplProps();
         case 35:
-          return Textura.lambda17();
+          return Textura.horizontalMenuProps();
         case 36:
-          return Textura.lambda18();
+          return Textura.cardView1ReplProps();
         case 37:
-          return Textura.lambda19();
+          return Textura.cardView1Props();
         case 38:
           return $main.Card_View1$Click();
         case 39:
-          return Textura.lambda20();
+          return Textura.voltarTexturaReplProps();
         case 40:
-          return Textura.lambda21();
+          return Textura.voltarTexturaProps();
         case 41:
           return $main.Voltar_Textura$Click();
         case 42:
-          return Textura.lambda22();
+          return Textura.button1ReplProps();
         case 43:
-          return Textura.lambda23();
+          return Textura.button1Props();
         case 44:
           return $main.Button1$Click();
         case 45:
-          return Textura.lambda24();
+          return Textura.tituloScreenReplProps();
         case 46:
-          return Textura.lambda25();
+          return Textura.tituloScreenProps();
         case 47:
-          return Textura.lambda26();
+          return Textura.space1ReplProps();
         case 48:
-          return Textura.lambda27();
+          return Textura.space1Props();
         case 49:
-          return Textura.lambda28();
+          return Textura.space2ScreenReplProps();
         case 50:
-          return Textura.lambda29();
+          return Textura.space2ScreenProps();
         case 51:
-          return Textura.lambda30();
+          return Textura.verticalImageReplProps();
         case 52:
-          return Textura.lambda31();
+          return Textura.verticalImageProps();
         case 53:
-          return Textura.lambda32();
+          return Textura.imagemReplProps();
         case 54:
-          return Textura.lambda33();
+          return Textura.imagemProps();
         case 55:
-          return Textura.lambda34();
+          return Textura.space2CopyCopy2ReplProps();
         case 56:
-          return Textura.lambda35();
+          return Textura.space2CopyCopy2Props();
         case 57:
-          return Textura.lambda36();
+          return Textura.space2CopyCopy1ReplProps();
         case 58:
-          return Textura.lambda37();
+          return Textura.space2CopyCopy1Props();
         case 59:
-          return Textura.lambda38();
+          return Textura.cardTexturaReplProps();
         case 60:
-          return Textura.lambda39();
+          return Textura.cardTexturaProps();
         case 61:
           return $main.Card_Textura$Click();
         case 62:
-          return Textura.lambda40();
+          return Textura.horizontalTexturaReplProps();
         case 63:
-          return Textura.lambda41();
+          return Textura.horizontalTexturaProps();
         case 64:
-          return Textura.lambda42();
+          return Textura.carregarReplProps();
         case 65:
-          return Textura.lambda43();
+          return Textura.carregarProps();
         case 66:
-          return Textura.lambda44();
+          return Textura.texturaImageReplProps();
         case 67:
-          return Textura.lambda45();
+          return Textura.texturaImageProps();
         case 68:
-          return Textura.lambda46();
+          return Textura.space2CopyCopy1CopyReplProps();
         case 69:
-          return Textura.lambda47();
+          return Textura.space2CopyCopy1CopyProps();
         case 70:
-          return Textura.lambda48();
+          return Textura.verticalLinkReplProps();
         case 71:
-          return Textura.lambda49();
+          return Textura.verticalLinkProps();
         case 72:
-          return Textura.lambda50();
+          return Textura.label5CopyCopyCopyReplProps();
         case 73:
-          return Textura.lambda51();
+          return Textura.label5CopyCopyCopyProps();
         case 74:
-          return Textura.lambda52();
+          return Textura.space2CopyCopyCopy1CopyReplProps();
         case 75:
-          return Textura.lambda53();
+          return Textura.space2CopyCopyCopy1CopyProps();
         case 76:
-          return Textura.lambda54();
+          return Textura.cardLinkReplProps();
         case 77:
-          return Textura.lambda55();
+          return Textura.cardLinkProps();
         case 78:
-          return Textura.lambda56();
+          return Textura.horizontalTexturaCopyCopyCopyReplProps();
         case 79:
-          return Textura.lambda57();
+          return Textura.horizontalTexturaCopyCopyCopyProps();
         case 80:
-          return Textura.lambda58();
+          return Textura.linkReplProps();
         case 81:
-          return Textura.lambda59();
+          return Textura.linkProps();
         case 82:
-          return Textura.lambda60();
+          return Textura.verticalInfoReplProps();
         case 83:
-          return Textura.lambda61();
+          return Textura.verticalInfoProps();
         case 84:
-          return Textura.lambda62();
+          return Textura.label5CopyCopyReplProps();
         case 85:
-          return Textura.lambda63();
+          return Textura.label5CopyCopyProps();
         case 86:
-          return Textura.lambda64();
+          return Textura.space2CopyCopyCopy1ReplProps();
         case 87:
-          return Textura.lambda65();
+          return Textura.space2CopyCopyCopy1Props();
         case 88:
-          return Textura.lambda66();
+          return Textura.cardNomeReplProps();
         case 89:
-          return Textura.lambda67();
+          return Textura.cardNomeProps();
         case 90:
-          return Textura.lambda68();
+          return Textura.horizontalTexturaCopyCopyReplProps();
         case 91:
-          return Textura.lambda69();
+          return Textura.horizontalTexturaCopyCopyProps();
         case 92:
-          return Textura.lambda70();
+          return Textura.nomeTexturaReplProps();
         case 93:
-          return Textura.lambda71();
+          return Textura.nomeTexturaProps();
         case 94:
-          return Textura.lambda72();
+          return Textura.cardAddTexturaReplProps();
         case 95:
-          return Textura.lambda73();
+          return Textura.cardAddTexturaProps();
         case 96:
-          return Textura.lambda74();
+          return Textura.isDescriptionFilled();
         case 97:
-          return Textura.lambda75();
+          return Textura.isLinkFilled();
         case 98:
           return $main.Card_AddTextura$Click();
         case 99:
-          return Textura.lambda76();
+          return Textura.label7CopyReplProps();
         case 100:
-          return Textura.lambda77();
+          return Textura.label7CopyProps();
         case 101:
-          return Textura.lambda78();
+          return Textura.space2CopyCopyCopyCopyCopyReplProps();
         case 102:
-          return Textura.lambda79();
+          return Textura.space2CopyCopyCopyCopyCopyProps();
         case 103:
-          return Textura.lambda80();
+          return Textura.imagePicker1ReplProps();
         case 104:
-          return Textura.lambda81();
+          return Textura.imagePicker1Props();
         case 106:
-          return Textura.lambda82();
+          return Textura.baserow1ReplProps();
         case 107:
-          return Textura.lambda83();
+          return Textura.baserow1Props();
         case 112:
-          return Textura.lambda84();
+          return Textura.tinyDB1ReplProps();
         case 113:
-          return Textura.lambda85();
+          return Textura.tinyDB1Props();
         case 114:
-          return Textura.lambda86();
+          return Textura.clock1ReplProps();
         case 115:
-          return Textura.lambda87();
+          return Textura.clock1Props();
         case 116:
-          return Textura.lambda88();
+          return Textura.web1ReplProps();
         case 117:
-          return Textura.lambda89();
+          return Textura.web1Props();
         case 120:
-          return Textura.lambda90();
+          return Textura.admobInterstitial1ReplProps();
         case 121:
-          return Textura.lambda91();
+          return Textura.admobInterstitial1Props();
         case 122:
           return $main.AdmobInterstitial1$AdLoaded();
         case 123:

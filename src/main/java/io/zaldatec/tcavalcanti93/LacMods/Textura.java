@@ -1167,46 +1167,46 @@ public class Textura extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda2() {
+  static Object nullValueGlobalValue() {
     return null;
   }
 
-  static Object lambda3() {
+  static Object tokenGlobalValue() {
     return "";
   }
 
-  static Object lambda4() {
+  static Object pictureUrlGlobalValue() {
     return "https://upload.wikimedia.org/wikipedia/commons/f/fc/No_picture_available.png";
   }
 
-  static Object lambda5() {
+  static Object errorGlobalValue() {
     return "";
   }
 
-  static Object lambda6() {
+  static Object ipGlobalValue() {
     return "";
   }
 
-  static Object lambda7() {
+  static Object paisGlobalValue() {
     return "";
   }
 
-  static Object lambda9() {
+  static Object urlGlobalValue() {
     return "";
   }
 
-  static Object lambda8() {
+  static Object codigoGlobalValue() {
     return "";
   }
 
-  static Object lambda10() {
+  static Object conteudoGlobalValue() {
     return "";
   }
 
   /**
    * Deferred form properties; they must match the REPL branch in run().
    */
-  static Object lambda11() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
@@ -1235,19 +1235,19 @@ public class Textura extends Form implements Runnable {
     return runtime.callComponentMethod(getIPAddress1Symbol, getIPInfoSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object circularProgress1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, colorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object circularProgress1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, colorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(circularProgress1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object verticalScrollPrincipalReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, heightSymbol, fillParentValue, numberSymbol);
@@ -1255,7 +1255,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalScrollPrincipalProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, heightSymbol, fillParentValue, numberSymbol);
@@ -1263,21 +1263,21 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(verticalScrollPrincipalSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalMenuReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalMenuProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalMenuSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object cardView1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, twentyFourValue, numberSymbol);
@@ -1288,7 +1288,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardView1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object cardView1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardView1Symbol, cornerRadiusSymbol, twentyFourValue, numberSymbol);
@@ -1304,7 +1304,7 @@ public class Textura extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object voltarTexturaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
@@ -1312,7 +1312,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, textColorSymbol, orangeColorValue, numberSymbol);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object voltarTexturaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, clickableSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
     runtime.setAndCoerceProperty$Ex(voltarTexturaSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
@@ -1325,7 +1325,7 @@ public class Textura extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object button1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, sevenValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fortyValue, numberSymbol);
@@ -1334,7 +1334,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object button1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontTypefaceSymbol, sevenValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(button1Symbol, heightSymbol, fortyValue, numberSymbol);
@@ -1348,79 +1348,79 @@ public class Textura extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object tituloScreenReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textPropertySymbol, "Upload Texture", textSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textColorSymbol, lightGreyColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object tituloScreenProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textPropertySymbol, "Upload Texture", textSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, textColorSymbol, lightGreyColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(tituloScreenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object space1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object space1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, fortyValue, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object space2ScreenReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2ScreenSymbol, heightSymbol, fortyTwoValue, numberSymbol);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object space2ScreenProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2ScreenSymbol, heightSymbol, fortyTwoValue, numberSymbol);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object verticalImageReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object verticalImageProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalImageSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object imagemReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagemSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textPropertySymbol, "Image", textSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagemSymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object imagemProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagemSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textPropertySymbol, "Image", textSymbol);
     runtime.setAndCoerceProperty$Ex(imagemSymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(imagemSymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object space2CopyCopy2ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy2Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object space2CopyCopy2Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy2Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object space2CopyCopy1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object space2CopyCopy1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object cardTexturaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, contentPaddingLeftSymbol, zeroIntValue, numberSymbol);
@@ -1434,7 +1434,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object cardTexturaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardTexturaSymbol, contentPaddingLeftSymbol, zeroIntValue, numberSymbol);
@@ -1459,7 +1459,7 @@ public class Textura extends Form implements Runnable {
     return runtime.callComponentMethod(Mod.imagePicker1Symbol, Mod.openSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalTexturaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
@@ -1467,7 +1467,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalTexturaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
@@ -1475,71 +1475,71 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object carregarReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(carregarSymbol, textPropertySymbol, "Upload Image", textSymbol);
     return runtime.setAndCoerceProperty$Ex(carregarSymbol, textColorSymbol, greyColorValue, numberSymbol);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object carregarProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(carregarSymbol, textPropertySymbol, "Upload Image", textSymbol);
     return runtime.setAndCoerceProperty$Ex(carregarSymbol, textColorSymbol, greyColorValue, numberSymbol);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object texturaImageReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(texturaImageSymbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(texturaImageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(texturaImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object texturaImageProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(texturaImageSymbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(texturaImageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(texturaImageSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object space2CopyCopy1CopyReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy1CopySymbol, heightSymbol, twentyFourValue, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object space2CopyCopy1CopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopy1CopySymbol, heightSymbol, twentyFourValue, numberSymbol);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object verticalLinkReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object verticalLinkProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label5CopyCopyCopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textPropertySymbol, "Download URL", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label5CopyCopyCopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textPropertySymbol, "Download URL", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object space2CopyCopyCopy1CopyReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1CopySymbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object space2CopyCopyCopy1CopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1CopySymbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object cardLinkReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -1548,7 +1548,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardLinkSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object cardLinkProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -1557,21 +1557,21 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardLinkSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object horizontalTexturaCopyCopyCopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object horizontalTexturaCopyCopyCopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, heightSymbol, fiftySixValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object linkReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(linkSymbol, hintSymbol, "Paste the texture url here", textSymbol);
     runtime.setAndCoerceProperty$Ex(linkSymbol, hintColorSymbol, greyColorValue, numberSymbol);
@@ -1579,7 +1579,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object linkProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(linkSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(linkSymbol, hintSymbol, "Paste the texture url here", textSymbol);
     runtime.setAndCoerceProperty$Ex(linkSymbol, hintColorSymbol, greyColorValue, numberSymbol);
@@ -1587,41 +1587,41 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object verticalInfoReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object verticalInfoProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object label5CopyCopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textPropertySymbol, "Texture Description", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object label5CopyCopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textPropertySymbol, "Texture Description", textSymbol);
     runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object space2CopyCopyCopy1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object space2CopyCopyCopy1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopy1Symbol, heightSymbol, eightValue, numberSymbol);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object cardNomeReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -1631,7 +1631,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardNomeSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object cardNomeProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, backgroundColorSymbol, darkCardColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardNomeSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
@@ -1641,19 +1641,19 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardNomeSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda68() throws Throwable {
+  static Object horizontalTexturaCopyCopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda69() throws Throwable {
+  static Object horizontalTexturaCopyCopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, heightSymbol, fillParentValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda70() throws Throwable {
+  static Object nomeTexturaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, hintSymbol, "Enter some information about your content", textSymbol);
@@ -1663,7 +1663,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda71() throws Throwable {
+  static Object nomeTexturaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, backgroundColorSymbol, noneColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, heightSymbol, fillParentValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, hintSymbol, "Enter some information about your content", textSymbol);
@@ -1673,7 +1673,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(nomeTexturaSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda72() throws Throwable {
+  static Object cardAddTexturaReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, backgroundColorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
@@ -1683,7 +1683,7 @@ public class Textura extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
-  static Object lambda73() throws Throwable {
+  static Object cardAddTexturaProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, alignVerticalSymbol, twoValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, backgroundColorSymbol, orangeColorValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(cardAddTexturaSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
@@ -1697,7 +1697,7 @@ public class Textura extends Form implements Runnable {
   * Delayed condition for the add-mod click; true when the description box text is not empty.
   * Whitespace-only text counts as filled if the runtime's empty test does not trim.
   */
-  static Object lambda74() throws Throwable {
+  static Object isDescriptionFilled() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(nomeTexturaSymbol, textPropertySymbol)), textOnlyPairC, "is text empty?")),
@@ -1708,7 +1708,7 @@ public class Textura extends Form implements Runnable {
   * Delayed condition for the add-mod click; true when the link box text is not empty, with the
   * same empty rule as the description check.
   */
-  static Object lambda75() throws Throwable {
+  static Object isLinkFilled() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnnot,
         LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu,
         LList.list1(runtime.get$Mnproperty.apply2(linkSymbol, textPropertySymbol)), textOnlyPairB, "is text empty?")),
@@ -1762,34 +1762,34 @@ public class Textura extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Object lambda76() throws Throwable {
+  static Object label7CopyReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textPropertySymbol, "Add Texture", textSymbol);
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textColorSymbol, whiteColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7CopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda77() throws Throwable {
+  static Object label7CopyProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textPropertySymbol, "Add Texture", textSymbol);
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textAlignmentSymbol, oneValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label7CopySymbol, textColorSymbol, whiteColorValue, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(label7CopySymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda78() throws Throwable {
+  static Object space2CopyCopyCopyCopyCopyReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopyCopySymbol, heightSymbol, sixteenValue, numberSymbol);
   }
 
-  static Object lambda79() throws Throwable {
+  static Object space2CopyCopyCopyCopyCopyProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(space2CopyCopyCopyCopyCopySymbol, heightSymbol, sixteenValue, numberSymbol);
   }
 
-  static Object lambda80() throws Throwable {
+  static Object imagePicker1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Text for Image_Picker1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda81() throws Throwable {
+  static Object imagePicker1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, textPropertySymbol, "Text for Image_Picker1", textSymbol);
     return runtime.setAndCoerceProperty$Ex(imagePicker1Symbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
   }
@@ -1832,13 +1832,13 @@ public class Textura extends Form implements Runnable {
         : pickedPath, textSymbol);
   }
 
-  static Object lambda82() throws Throwable {
+  static Object baserow1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(baserow1Symbol, tableIdSymbol, "94598", textSymbol);
     runtime.setAndCoerceProperty$Ex(baserow1Symbol, tokenSymbol, "", textSymbol);
     return runtime.setAndCoerceProperty$Ex(baserow1Symbol, urlSymbol, "https://api.baserow.io", textSymbol);
   }
 
-  static Object lambda83() throws Throwable {
+  static Object baserow1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(baserow1Symbol, tableIdSymbol, "94598", textSymbol);
     runtime.setAndCoerceProperty$Ex(baserow1Symbol, tokenSymbol, "", textSymbol);
     return runtime.setAndCoerceProperty$Ex(baserow1Symbol, urlSymbol, "https://api.baserow.io", textSymbol);
@@ -1880,31 +1880,31 @@ public class Textura extends Form implements Runnable {
     return runtime.callComponentMethod(admobInterstitial1Symbol, loadInterstitialAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda84() throws Throwable {
+  static Object tinyDB1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object tinyDB1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
-  static Object lambda86() throws Throwable {
+  static Object clock1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
 
-  static Object lambda87() throws Throwable {
+  static Object clock1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
   }
 
-  static Object lambda88() throws Throwable {
+  static Object web1ReplProps() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, webUrlSymbol, "", textSymbol);
   }
 
-  static Object lambda89() throws Throwable {
+  static Object web1Props() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(web1Symbol, webUrlSymbol, "", textSymbol);
   }
 
@@ -1925,12 +1925,12 @@ public class Textura extends Form implements Runnable {
             sanitizedImagePath instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(pathSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizedImagePath), textTextPair);
   }
 
-  static Object lambda90() throws Throwable {
+  static Object admobInterstitial1ReplProps() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda91() throws Throwable {
+  static Object admobInterstitial1Props() throws Throwable {
     runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
     return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
   }
