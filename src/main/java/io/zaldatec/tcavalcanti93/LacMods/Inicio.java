@@ -68,41 +68,41 @@ public class Inicio extends Form implements Runnable {
   public final ModuleMethod $define;
   static ModuleMethod nullValueGlobalInit = null;
   static ModuleMethod formPropertiesInit = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum darkColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
 
   static {
     try {
-      Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit7 = IntNum.make(new int[]{-15198184, 0});
-      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Inicio").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      darkColorValue = IntNum.make(new int[]{-15198184, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Inicio").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -112,26 +112,26 @@ public class Inicio extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Inicio = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Inicio", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), consumer);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Inicio", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
@@ -202,7 +202,7 @@ public class Inicio extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String obj;
       if (message == null) {
         obj = null;
@@ -278,15 +278,15 @@ public class Inicio extends Form implements Runnable {
   }
 
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Inicio", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Inicio", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public void $define() {
@@ -299,7 +299,7 @@ public class Inicio extends Form implements Runnable {
         processException(e);
       }
       Inicio = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair;
@@ -316,7 +316,7 @@ public class Inicio extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueGlobalInit);
+        addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;

@@ -134,308 +134,308 @@ public class Login extends Form implements Runnable {
   static ModuleMethod clock1Init = null;
   static ModuleMethod tinyDB1ReplInit = null;
   static ModuleMethod tinyDB1Init = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final PairWithPosition Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final FString Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final IntNum Lit28;
-  static final SimpleSymbol Lit29;
-  static final IntNum Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33;
-  static final FString Lit34;
-  static final SimpleSymbol Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final FString Lit41;
-  static final FString Lit42;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit45;
-  static final FString Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final FString Lit49;
-  static final FString Lit50;
-  static final SimpleSymbol Lit51;
-  static final FString Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final SimpleSymbol Lit58;
-  static final IntNum Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final SimpleSymbol Lit65;
-  static final SimpleSymbol Lit66;
-  static final SimpleSymbol Lit67;
-  static final FString Lit68;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit70;
-  static final FString Lit71;
-  static final FString Lit72;
-  static final SimpleSymbol Lit73;
-  static final IntNum Lit74;
-  static final FString Lit75;
-  static final FString Lit76;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit78;
-  static final FString Lit79;
-  static final FString Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final IntNum Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final SimpleSymbol Lit91;
-  static final IntNum Lit92;
-  static final IntNum Lit93;
-  static final FString Lit94;
-  static final FString Lit95;
-  static final SimpleSymbol Lit96;
-  static final FString Lit97;
-  static final FString Lit98;
-  static final SimpleSymbol Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit105;
-  static final IntNum Lit106;
-  static final FString Lit107;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit109;
-  static final FString Lit110;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit112;
-  static final FString Lit113;
-  static final FString Lit114;
-  static final FString Lit115;
-  static final FString Lit116;
-  static final FString Lit117;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit119;
-  static final PairWithPosition Lit120;
-  static final SimpleSymbol Lit121;
-  static final PairWithPosition Lit122;
-  static final SimpleSymbol Lit123;
-  static final PairWithPosition Lit124;
-  static final PairWithPosition Lit125;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit134;
-  static final SimpleSymbol Lit135;
-  static final SimpleSymbol Lit136;
-  static final SimpleSymbol Lit137;
-  static final SimpleSymbol Lit138;
-  static final SimpleSymbol Lit139;
-  static final SimpleSymbol Lit140;
-  static final SimpleSymbol Lit141;
-  static final SimpleSymbol Lit142;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum backgroundColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final IntNum navigationBarColorValue;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final IntNum primaryColorDarkValue;
+  static final SimpleSymbol receiveSharedTextSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol imageUtilities1Symbol;
+  static final SimpleSymbol loadImageAsyncSymbol;
+  static final SimpleSymbol image2CopySymbol;
+  static final PairWithPosition componentTextPair;
+  static final SimpleSymbol loginInitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final FString verticalScrollArrangement1ReplClass;
+  static final SimpleSymbol verticalScrollArrangement1Symbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol scrollbarSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final FString verticalScrollArrangement1Class;
+  static final FString verticalArrangement1ReplClass;
+  static final SimpleSymbol verticalArrangement1Symbol;
+  static final SimpleSymbol alignVerticalSymbol;
+  static final IntNum twoValue;
+  static final FString verticalArrangement1Class;
+  static final FString space2ReplClass;
+  static final SimpleSymbol space2Symbol;
+  static final FString space2Class;
+  static final FString image2ReplClass;
+  static final SimpleSymbol image2Symbol;
+  static final SimpleSymbol pictureSymbol;
+  static final IntNum threeHundredValue;
+  static final FString image2Class;
+  static final FString image2CopyReplClass;
+  static final SimpleSymbol visibleSymbol;
+  static final FString image2CopyClass;
+  static final FString space2Copy1ReplClass;
+  static final SimpleSymbol space2Copy1Symbol;
+  static final FString space2Copy1Class;
+  static final FString cardLoginReplClass;
+  static final SimpleSymbol cardLoginSymbol;
+  static final IntNum cardLoginBackgroundColorValue;
+  static final SimpleSymbol cornerRadiusSymbol;
+  static final IntNum eightValue;
+  static final SimpleSymbol elevationSymbol;
+  static final IntNum zeroValue;
+  static final SimpleSymbol fullClickableSymbol;
+  static final IntNum fiftySixValue;
+  static final IntNum widthPercent95Value;
+  static final FString cardLoginClass;
+  static final SimpleSymbol firebaseAuthentication2Symbol;
+  static final SimpleSymbol googleSignInSymbol;
+  static final SimpleSymbol cardLoginClickSymbol;
+  static final SimpleSymbol clickSymbol;
+  static final FString horizontalArrangement1ReplClass;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final IntNum noneColorValue;
+  static final FString horizontalArrangement1Class;
+  static final FString image1ReplClass;
+  static final SimpleSymbol image1Symbol;
+  static final IntNum twentyEightValue;
+  static final FString image1Class;
+  static final FString space1ReplClass;
+  static final SimpleSymbol space1Symbol;
+  static final IntNum sixteenValue;
+  static final FString space1Class;
+  static final FString label1ReplClass;
+  static final SimpleSymbol label1Symbol;
+  static final SimpleSymbol fontTypefaceImportSymbol;
+  static final SimpleSymbol maxLinesSymbol;
+  static final IntNum oneValue;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum label1TextColorValue;
+  static final FString label1Class;
+  static final FString label1CopyCopyReplClass;
+  static final SimpleSymbol label1CopyCopySymbol;
+  static final SimpleSymbol fontTypefaceSymbol;
+  static final IntNum sevenValue;
+  static final IntNum label1CopyCopyTextColorValue;
+  static final FString label1CopyCopyClass;
+  static final FString space2CopyReplClass;
+  static final SimpleSymbol space2CopySymbol;
+  static final FString space2CopyClass;
+  static final FString firebaseAuthentication1ReplClass;
+  static final SimpleSymbol firebaseAuthentication1Symbol;
+  static final FString firebaseAuthentication1Class;
+  static final FString clock1ReplClass;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final IntNum hundredValue;
+  static final FString clock1Class;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol timerSymbol;
+  static final FString tinyDB1ReplClass;
+  static final SimpleSymbol tinyDB1Symbol;
+  static final SimpleSymbol namespaceSymbol;
+  static final FString tinyDB1Class;
+  static final FString imageUtilities1ReplClass;
+  static final FString imageUtilities1Class;
+  static final FString firebaseAuthentication2ReplClass;
+  static final FString firebaseAuthentication2Class;
+  static final SimpleSymbol storeValueSymbol;
+  static final SimpleSymbol profilePictureParamSymbol;
+  static final PairWithPosition perfilTextArgPair;
+  static final SimpleSymbol nameParamSymbol;
+  static final PairWithPosition nomeTextArgPair;
+  static final SimpleSymbol userIDParamSymbol;
+  static final PairWithPosition uidTextArgPair;
+  static final PairWithPosition textOnlyPair;
+  static final SimpleSymbol firebaseAuthentication2LoginSuccessSymbol;
+  static final SimpleSymbol loginSuccessSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol anySymbol;
 
   static {
     try {
-      Lit142 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit141 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit140 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit139 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit138 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit137 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit136 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit135 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit134 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit133 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit132 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit131 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit129 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit128 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit127 = (SimpleSymbol) new SimpleSymbol("LoginSuccess").readResolve();
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication2$LoginSuccess").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit125 = PairWithPosition.make(Lit4, LList.Empty,
+      anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      loginSuccessSymbol = (SimpleSymbol) new SimpleSymbol("LoginSuccess").readResolve();
+      firebaseAuthentication2LoginSuccessSymbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication2$LoginSuccess").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textOnlyPair = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864670);
-      Lit124 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit142, LList.Empty,
+      uidTextArgPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864593),
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864587);
-      Lit123 = (SimpleSymbol) new SimpleSymbol("$userID").readResolve();
-      Lit122 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit142, LList.Empty,
+      userIDParamSymbol = (SimpleSymbol) new SimpleSymbol("$userID").readResolve();
+      nomeTextArgPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864484),
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864478);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
-      Lit120 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit142, LList.Empty,
+      nameParamSymbol = (SimpleSymbol) new SimpleSymbol("$name").readResolve();
+      perfilTextArgPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
               "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864376),
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 864370);
-      Lit119 = (SimpleSymbol) new SimpleSymbol("$profilePicture").readResolve();
-      Lit118 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      Lit117 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit116 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit115 = new FString("com.google.appinventor.components.runtime.KodularImageUtilities");
-      Lit114 = new FString("com.google.appinventor.components.runtime.KodularImageUtilities");
-      Lit113 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      Lit110 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      Lit109 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit106 = IntNum.make(100);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit101 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit100 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
-      Lit97 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = IntNum.make(new int[]{-1, 0});
-      Lit92 = IntNum.make(7);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(new int[]{-1, 0});
-      Lit86 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit84 = IntNum.make(1);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("MaxLines").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit79 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit78 = IntNum.make(16);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit76 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit75 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit74 = IntNum.make(28);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = IntNum.make(16777215);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit66 = (SimpleSymbol) new SimpleSymbol("Card_Login$Click").readResolve();
-      Lit65 = (SimpleSymbol) new SimpleSymbol("GoogleSignIn").readResolve();
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication2").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit62 = IntNum.make(-1095);
-      Lit61 = IntNum.make(56);
-      Lit60 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
-      Lit59 = IntNum.make(0);
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
-      Lit57 = IntNum.make(8);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
-      Lit55 = IntNum.make(new int[]{-14277082, 0});
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Card_Login").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit52 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit49 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit45 = IntNum.make(300);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit43 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      Lit42 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit41 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit38 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit37 = IntNum.make(2);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit33 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
-      Lit30 = IntNum.make(-2);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit28 = IntNum.make(3);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit25 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Login$Initialize").readResolve();
-      Lit22 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
-          PairWithPosition.make(Lit4, LList.Empty,
+      profilePictureParamSymbol = (SimpleSymbol) new SimpleSymbol("$profilePicture").readResolve();
+      storeValueSymbol = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
+      firebaseAuthentication2Class = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      firebaseAuthentication2ReplClass = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      imageUtilities1Class = new FString("com.google.appinventor.components.runtime.KodularImageUtilities");
+      imageUtilities1ReplClass = new FString("com.google.appinventor.components.runtime.KodularImageUtilities");
+      tinyDB1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
+      namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDB1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
+      hundredValue = IntNum.make(100);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+      firebaseAuthentication1Class = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      firebaseAuthentication1Symbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication1").readResolve();
+      firebaseAuthentication1ReplClass = new FString("com.google.appinventor.components.runtime.KodularFirebaseAuthentication");
+      space2CopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy").readResolve();
+      space2CopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label1CopyCopyClass = new FString("com.google.appinventor.components.runtime.Label");
+      label1CopyCopyTextColorValue = IntNum.make(new int[]{-1, 0});
+      sevenValue = IntNum.make(7);
+      fontTypefaceSymbol = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      label1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Label1_copy_copy").readResolve();
+      label1CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
+      label1TextColorValue = IntNum.make(new int[]{-1, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      oneValue = IntNum.make(1);
+      maxLinesSymbol = (SimpleSymbol) new SimpleSymbol("MaxLines").readResolve();
+      fontTypefaceImportSymbol = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
+      space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+      sixteenValue = IntNum.make(16);
+      space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      space1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
+      twentyEightValue = IntNum.make(28);
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      noneColorValue = IntNum.make(16777215);
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      cardLoginClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Login$Click").readResolve();
+      googleSignInSymbol = (SimpleSymbol) new SimpleSymbol("GoogleSignIn").readResolve();
+      firebaseAuthentication2Symbol = (SimpleSymbol) new SimpleSymbol("Firebase_Authentication2").readResolve();
+      cardLoginClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      widthPercent95Value = IntNum.make(-1095);
+      fiftySixValue = IntNum.make(56);
+      fullClickableSymbol = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
+      zeroValue = IntNum.make(0);
+      elevationSymbol = (SimpleSymbol) new SimpleSymbol("Elevation").readResolve();
+      eightValue = IntNum.make(8);
+      cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      cardLoginBackgroundColorValue = IntNum.make(new int[]{-14277082, 0});
+      cardLoginSymbol = (SimpleSymbol) new SimpleSymbol("Card_Login").readResolve();
+      cardLoginReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space2Copy1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy1").readResolve();
+      space2Copy1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image2CopyClass = new FString("com.google.appinventor.components.runtime.Image");
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      image2CopyReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      image2Class = new FString("com.google.appinventor.components.runtime.Image");
+      threeHundredValue = IntNum.make(300);
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image2Symbol = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
+      image2ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      space2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space2Symbol = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      space2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      twoValue = IntNum.make(2);
+      alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+      verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      verticalScrollArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
+      fillParentValue = IntNum.make(-2);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      verticalScrollArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      loginInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Login$Initialize").readResolve();
+      componentTextPair = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(),
+          PairWithPosition.make(textSymbol, LList.Empty,
               "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 94424),
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Login.yail", 94413);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("LoadImageAsync").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Image_Utilities1").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit12 = IntNum.make(new int[]{-15198184, 0});
-      Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit10 = IntNum.make(new int[]{-15198184, 0});
-      Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit7 = IntNum.make(new int[]{-15198184, 0});
-      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
+      image2CopySymbol = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
+      loadImageAsyncSymbol = (SimpleSymbol) new SimpleSymbol("LoadImageAsync").readResolve();
+      imageUtilities1Symbol = (SimpleSymbol) new SimpleSymbol("Image_Utilities1").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      receiveSharedTextSymbol = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      primaryColorDarkValue = IntNum.make(new int[]{-15198184, 0});
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      navigationBarColorValue = IntNum.make(new int[]{-15198184, 0});
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      backgroundColorValue = IntNum.make(new int[]{-15198184, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Login").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -450,11 +450,11 @@ public class Login extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Login = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -463,171 +463,171 @@ public class Login extends Form implements Runnable {
     // A REPL value other than Boolean.FALSE means live development; in that case properties are
     // set immediately instead of being deferred.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "image,", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Login", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18), consumer);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "image,", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Login", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       // Outside the REPL, form properties are wrapped in a Promise so that $define can force them
       // after the components exist.
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit23, this.Login$Initialize);
+      runtime.addToCurrentFormEnvironment(loginInitializeSymbol, this.Login$Initialize);
     } else {
-      addToFormEnvironment(Lit23, this.Login$Initialize);
+      addToFormEnvironment(loginInitializeSymbol, this.Login$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Login", "Initialize");
     } else {
-      addToEvents(Lit0, Lit24);
+      addToEvents(screenNameSymbol, initializeSymbol);
     }
     // The field is cleared before the component is (re)declared; it is filled again when the
     // component is created.
     this.Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, verticalScrollArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollArrangement1ReplClass, verticalScrollArrangement1Symbol, verticalScrollArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit33, Lit26, verticalScrollArrangement1Init);
+      addToComponents(screenNameSymbol, verticalScrollArrangement1Class, verticalScrollArrangement1Symbol, verticalScrollArrangement1Init);
     }
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit34, Lit35, verticalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalScrollArrangement1Symbol, verticalArrangement1ReplClass, verticalArrangement1Symbol, verticalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit26, Lit38, Lit35, verticalArrangement1Init);
+      addToComponents(verticalScrollArrangement1Symbol, verticalArrangement1Class, verticalArrangement1Symbol, verticalArrangement1Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit39, Lit40, space2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space2ReplClass, space2Symbol, space2ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit41, Lit40, space2Init);
+      addToComponents(verticalArrangement1Symbol, space2Class, space2Symbol, space2Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit42, Lit43, image2ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image2ReplClass, image2Symbol, image2ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit46, Lit43, image2Init);
+      addToComponents(verticalArrangement1Symbol, image2Class, image2Symbol, image2Init);
     }
     this.Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit47, Lit21, image2CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, image2CopyReplClass, image2CopySymbol, image2CopyReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit49, Lit21, image2CopyInit);
+      addToComponents(verticalArrangement1Symbol, image2CopyClass, image2CopySymbol, image2CopyInit);
     }
     this.Space2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit50, Lit51, space2Copy1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space2Copy1ReplClass, space2Copy1Symbol, space2Copy1ReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit52, Lit51, space2Copy1Init);
+      addToComponents(verticalArrangement1Symbol, space2Copy1Class, space2Copy1Symbol, space2Copy1Init);
     }
     this.Card_Login = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit53, Lit54, cardLoginReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, cardLoginReplClass, cardLoginSymbol, cardLoginReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit63, Lit54, cardLoginInit);
+      addToComponents(verticalArrangement1Symbol, cardLoginClass, cardLoginSymbol, cardLoginInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit66, this.Card_Login$Click);
+      runtime.addToCurrentFormEnvironment(cardLoginClickSymbol, this.Card_Login$Click);
     } else {
-      addToFormEnvironment(Lit66, this.Card_Login$Click);
+      addToFormEnvironment(cardLoginClickSymbol, this.Card_Login$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_Login", "Click");
     } else {
-      addToEvents(Lit54, Lit67);
+      addToEvents(cardLoginSymbol, clickSymbol);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit54, Lit68, Lit69, horizontalArrangement1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(cardLoginSymbol, horizontalArrangement1ReplClass, horizontalArrangement1Symbol, horizontalArrangement1ReplInit), consumer);
     } else {
-      addToComponents(Lit54, Lit71, Lit69, horizontalArrangement1Init);
+      addToComponents(cardLoginSymbol, horizontalArrangement1Class, horizontalArrangement1Symbol, horizontalArrangement1Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit72, Lit73, image1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, image1ReplClass, image1Symbol, image1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit75, Lit73, image1Init);
+      addToComponents(horizontalArrangement1Symbol, image1Class, image1Symbol, image1Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit76, Lit77, space1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, space1ReplClass, space1Symbol, space1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit79, Lit77, space1Init);
+      addToComponents(horizontalArrangement1Symbol, space1Class, space1Symbol, space1Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit80, Lit81, label1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1ReplClass, label1Symbol, label1ReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit88, Lit81, label1Init);
+      addToComponents(horizontalArrangement1Symbol, label1Class, label1Symbol, label1Init);
     }
     this.Label1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit89, Lit90, label1CopyCopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, label1CopyCopyReplClass, label1CopyCopySymbol, label1CopyCopyReplInit), consumer);
     } else {
-      addToComponents(Lit69, Lit94, Lit90, label1CopyCopyInit);
+      addToComponents(horizontalArrangement1Symbol, label1CopyCopyClass, label1CopyCopySymbol, label1CopyCopyInit);
     }
     this.Space2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit35, Lit95, Lit96, space2CopyReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol, space2CopyReplClass, space2CopySymbol, space2CopyReplInit), consumer);
     } else {
-      addToComponents(Lit35, Lit97, Lit96, space2CopyInit);
+      addToComponents(verticalArrangement1Symbol, space2CopyClass, space2CopySymbol, space2CopyInit);
     }
     this.Firebase_Authentication1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE as the init thunk means the component has no designer properties to apply.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit98, Lit99, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, firebaseAuthentication1ReplClass, firebaseAuthentication1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit100, Lit99, Boolean.FALSE);
+      addToComponents(screenNameSymbol, firebaseAuthentication1Class, firebaseAuthentication1Symbol, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, clock1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1ReplClass, clock1Symbol, clock1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit107, Lit102, clock1Init);
+      addToComponents(screenNameSymbol, clock1Class, clock1Symbol, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit108, this.Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit108, this.Clock1$Timer);
+      addToFormEnvironment(clock1TimerSymbol, this.Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit102, Lit109);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, tinyDB1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, tinyDB1ReplClass, tinyDB1Symbol, tinyDB1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit113, Lit111, tinyDB1Init);
+      addToComponents(screenNameSymbol, tinyDB1Class, tinyDB1Symbol, tinyDB1Init);
     }
     this.Image_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit19, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, imageUtilities1ReplClass, imageUtilities1Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit115, Lit19, Boolean.FALSE);
+      addToComponents(screenNameSymbol, imageUtilities1Class, imageUtilities1Symbol, Boolean.FALSE);
     }
     this.Firebase_Authentication2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit64, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, firebaseAuthentication2ReplClass, firebaseAuthentication2Symbol, Boolean.FALSE), consumer);
     } else {
-      addToComponents(Lit0, Lit117, Lit64, Boolean.FALSE);
+      addToComponents(screenNameSymbol, firebaseAuthentication2Class, firebaseAuthentication2Symbol, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit126, this.Firebase_Authentication2$LoginSuccess);
+      runtime.addToCurrentFormEnvironment(firebaseAuthentication2LoginSuccessSymbol, this.Firebase_Authentication2$LoginSuccess);
     } else {
-      addToFormEnvironment(Lit126, this.Firebase_Authentication2$LoginSuccess);
+      addToFormEnvironment(firebaseAuthentication2LoginSuccessSymbol, this.Firebase_Authentication2$LoginSuccess);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Firebase_Authentication2", "LoginSuccess");
     } else {
-      addToEvents(Lit64, Lit127);
+      addToEvents(firebaseAuthentication2Symbol, loginSuccessSymbol);
     }
     // Must come last: the runtime starts only after every component and event has been declared.
     runtime.initRuntime();
@@ -726,7 +726,7 @@ public class Login extends Form implements Runnable {
    */
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String obj;
       if (message == null) {
         obj = null;
@@ -822,22 +822,22 @@ public class Login extends Form implements Runnable {
    * the form the same way.
    */
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "image,", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "AppTheme.Light", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Login", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit18);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, navigationBarColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "image,", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Login", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object Login$Initialize() throws Throwable {
     runtime.setThisForm();
     // Runs on screen start and loads a remote image into Image2_copy, which is created hidden.
-    return runtime.callComponentMethod(Lit19, Lit20, LList.list2(runtime.lookupInCurrentFormEnvironment(Lit21), "https://media.example/attachments/image.png"), Lit22);
+    return runtime.callComponentMethod(imageUtilities1Symbol, loadImageAsyncSymbol, LList.list2(runtime.lookupInCurrentFormEnvironment(image2CopySymbol), "https://media.example/attachments/image.png"), componentTextPair);
   }
 
   /**
@@ -845,69 +845,69 @@ public class Login extends Form implements Runnable {
    * in identical pairs and must be edited together.
    */
   static Object verticalScrollArrangement1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object verticalScrollArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit29, Lit30, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit31, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit26, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, scrollbarSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object verticalArrangement1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object verticalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit30, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object space2ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit30, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
 
   static Object space2Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit30, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
 
   static Object image2ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "lac_online.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit45, Lit8);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "lac_online.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   static Object image2Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "lac_online.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit32, Lit45, Lit8);
+    runtime.setAndCoerceProperty$Ex(image2Symbol, pictureSymbol, "lac_online.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2Symbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   static Object image2CopyReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit44, "lac_online.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, Lit45, Lit8);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "lac_online.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   static Object image2CopyProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit44, "lac_online.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit48, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit32, Lit45, Lit8);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, pictureSymbol, "lac_online.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(image2CopySymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(image2CopySymbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   static Object space2Copy1ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit30, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
 
   static Object space2Copy1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit29, Lit30, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2Copy1Symbol, heightSymbol, fillParentValue, numberSymbol);
   }
 
   /**
@@ -915,25 +915,25 @@ public class Login extends Form implements Runnable {
    * unchanged as a designer size value.
    */
   static Object cardLoginReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit60, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit61, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit62, Lit8);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, backgroundColorSymbol, cardLoginBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, elevationSymbol, zeroValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, heightSymbol, fiftySixValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardLoginSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
   static Object cardLoginProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit6, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit56, Lit57, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit58, Lit59, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit60, Boolean.TRUE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit54, Lit29, Lit61, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit32, Lit62, Lit8);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, backgroundColorSymbol, cardLoginBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, elevationSymbol, zeroValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(cardLoginSymbol, heightSymbol, fiftySixValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(cardLoginSymbol, widthSymbol, widthPercent95Value, numberSymbol);
   }
 
   /**
@@ -942,81 +942,81 @@ public class Login extends Form implements Runnable {
    */
   public Object Card_Login$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit64, Lit65, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(firebaseAuthentication2Symbol, googleSignInSymbol, LList.Empty, LList.Empty);
   }
 
   static Object horizontalArrangement1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit30, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, noneColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit27, Lit28, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit36, Lit37, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit29, Lit30, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignVerticalSymbol, twoValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, backgroundColorSymbol, noneColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object image1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit74, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit44, "logo-google.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit8);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, twentyEightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "logo-google.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, twentyEightValue, numberSymbol);
   }
 
   static Object image1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit74, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit44, "logo-google.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit32, Lit74, Lit8);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, heightSymbol, twentyEightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "logo-google.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, twentyEightValue, numberSymbol);
   }
 
   static Object space1ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, sixteenValue, numberSymbol);
   }
 
   static Object space1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit77, Lit32, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, widthSymbol, sixteenValue, numberSymbol);
   }
 
   static Object label1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "Montserrat-Medium.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit85, "Login with Google", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit86, Lit87, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Montserrat-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, maxLinesSymbol, oneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Login with Google", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object label1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit82, "Montserrat-Medium.ttf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit83, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit85, "Login with Google", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit86, Lit87, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit32, Lit30, Lit8);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontTypefaceImportSymbol, "Montserrat-Medium.ttf", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, maxLinesSymbol, oneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "Login with Google", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   static Object label1CopyCopyReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "arrow_right", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit93, Lit8);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, maxLinesSymbol, oneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, textPropertySymbol, "arrow_right", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, textColorSymbol, label1CopyCopyTextColorValue, numberSymbol);
   }
 
   static Object label1CopyCopyProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit83, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit85, "arrow_right", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit86, Lit93, Lit8);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, maxLinesSymbol, oneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, textPropertySymbol, "arrow_right", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1CopyCopySymbol, textColorSymbol, label1CopyCopyTextColorValue, numberSymbol);
   }
 
   static Object space2CopyReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, sixteenValue, numberSymbol);
   }
 
   static Object space2CopyProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit29, Lit78, Lit8);
+    return runtime.setAndCoerceProperty$Ex(space2CopySymbol, heightSymbol, sixteenValue, numberSymbol);
   }
 
   /**
@@ -1024,15 +1024,15 @@ public class Login extends Form implements Runnable {
    * something enables it.
    */
   static Object clock1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit106, Lit8);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundredValue, numberSymbol);
   }
 
   static Object clock1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit103, Boolean.FALSE, Lit18);
-    runtime.setAndCoerceProperty$Ex(Lit102, Lit104, Boolean.FALSE, Lit18);
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit105, Lit106, Lit8);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, hundredValue, numberSymbol);
   }
 
   /**
@@ -1040,15 +1040,15 @@ public class Login extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St);
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(nullValueSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
   static Object tinyDB1ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "Login", Lit4);
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
   static Object tinyDB1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit111, Lit112, "Login", Lit4);
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
   /**
@@ -1063,17 +1063,17 @@ public class Login extends Form implements Runnable {
     runtime.sanitizeComponentData($email);
     Object sanitizeComponentData6 = runtime.sanitizeComponentData($profilePictureUrl);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = Lit111;
-    SimpleSymbol simpleSymbol2 = Lit118;
+    SimpleSymbol simpleSymbol = tinyDB1Symbol;
+    SimpleSymbol simpleSymbol2 = storeValueSymbol;
     // A sanitized value that is a Package signals an "Unbound Variable" error instead of being
     // stored.
-    LList list2 = LList.list2("perfil", sanitizeComponentData6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit119), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData6);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, Lit120);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("nome", sanitizeComponentData3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit121), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData3), Lit122);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("uid", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit123), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), Lit124);
+    LList list2 = LList.list2("perfil", sanitizeComponentData6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profilePictureParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData6);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, perfilTextArgPair);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("nome", sanitizeComponentData3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData3), nomeTextArgPair);
+    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("uid", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(userIDParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), uidTextArgPair);
     // Opening "Inicio" happens only after all three values are stored in TinyDB under the "Login"
     // namespace.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), Lit125, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), textOnlyPair, "open another screen");
   }
 
   @Override
@@ -1091,7 +1091,7 @@ public class Login extends Form implements Runnable {
       this.Login = this;
       // The form binds itself under its own name so that top-level components, whose container is
       // the form symbol, can find it in the loop below.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       // Events were pushed onto the front of the list, so registration runs in reverse order of
       // declaration; order does not matter here because each pair is registered independently.
@@ -1115,7 +1115,7 @@ public class Login extends Form implements Runnable {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
         // Registers the *the-null-value* global, whose thunk is nullValueGlobalInit, before the
         // global-variable loop below evaluates it; Clock1$Timer reads this global.
-        addToGlobalVars(Lit2, nullValueGlobalInit);
+        addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -1273,27 +1273,27 @@ public class Login extends Form implements Runnable {
     login$frame.$main = this;
     // The numbers are selector ids that the frame dispatches on; the last value packs the minimum
     // and maximum argument counts, so 8194 means exactly 2 arguments.
-    this.get$Mnsimple$Mnname = new ModuleMethod(login$frame, 1, Lit128, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(login$frame, 2, Lit129, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(login$frame, 3, Lit130, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(login$frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(login$frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(login$frame, 3, addToFormEnvironmentSymbol, 8194);
     // 8193 allows 1 or 2 arguments, matching the two lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(login$frame, 4, Lit131, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(login$frame, 6, Lit132, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(login$frame, 7, Lit133, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(login$frame, 8, Lit134, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(login$frame, 9, Lit135, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(login$frame, 10, Lit136, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(login$frame, 11, Lit137, 4097);
-    this.send$Mnerror = new ModuleMethod(login$frame, 12, Lit138, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(login$frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(login$frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(login$frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(login$frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(login$frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(login$frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(login$frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(login$frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(login$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(login$frame, 14, Lit139, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(login$frame, 15, Lit140, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(login$frame, 16, Lit141, 8194);
+    this.dispatchEvent = new ModuleMethod(login$frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(login$frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(login$frame, 16, lookupHandlerSymbol, 8194);
     nullValueGlobalInit = new ModuleMethod(login$frame, 17, null, 0);
     nullValueGlobalInit.setProperty("source-location", "/tmp/runtime9022520461220387121.scm:620");
     this.$define = new ModuleMethod(login$frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(login$frame, 19, null, 0);
-    this.Login$Initialize = new ModuleMethod(login$frame, 20, Lit23, 0);
+    this.Login$Initialize = new ModuleMethod(login$frame, 20, loginInitializeSymbol, 0);
     verticalScrollArrangement1ReplInit = new ModuleMethod(login$frame, 21, null, 0);
     verticalScrollArrangement1Init = new ModuleMethod(login$frame, 22, null, 0);
     verticalArrangement1ReplInit = new ModuleMethod(login$frame, 23, null, 0);
@@ -1308,7 +1308,7 @@ public class Login extends Form implements Runnable {
     space2Copy1Init = new ModuleMethod(login$frame, 32, null, 0);
     cardLoginReplInit = new ModuleMethod(login$frame, 33, null, 0);
     cardLoginInit = new ModuleMethod(login$frame, 34, null, 0);
-    this.Card_Login$Click = new ModuleMethod(login$frame, 35, Lit66, 0);
+    this.Card_Login$Click = new ModuleMethod(login$frame, 35, cardLoginClickSymbol, 0);
     horizontalArrangement1ReplInit = new ModuleMethod(login$frame, 36, null, 0);
     horizontalArrangement1Init = new ModuleMethod(login$frame, 37, null, 0);
     image1ReplInit = new ModuleMethod(login$frame, 38, null, 0);
@@ -1323,11 +1323,11 @@ public class Login extends Form implements Runnable {
     space2CopyInit = new ModuleMethod(login$frame, 47, null, 0);
     clock1ReplInit = new ModuleMethod(login$frame, 48, null, 0);
     clock1Init = new ModuleMethod(login$frame, 49, null, 0);
-    this.Clock1$Timer = new ModuleMethod(login$frame, 50, Lit108, 0);
+    this.Clock1$Timer = new ModuleMethod(login$frame, 50, clock1TimerSymbol, 0);
     tinyDB1ReplInit = new ModuleMethod(login$frame, 51, null, 0);
     tinyDB1Init = new ModuleMethod(login$frame, 52, null, 0);
     // 24582 means exactly 6 arguments, one for each LoginSuccess parameter.
-    this.Firebase_Authentication2$LoginSuccess = new ModuleMethod(login$frame, 53, Lit126, 24582);
+    this.Firebase_Authentication2$LoginSuccess = new ModuleMethod(login$frame, 53, firebaseAuthentication2LoginSuccessSymbol, 24582);
   }
 
   @Override

@@ -3122,7 +3122,7 @@ public class Mod extends Form implements Runnable {
         this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(mod$frame, 11, addToFormDoAfterCreationSymbol, 4097);
         this.send$Mnerror = new ModuleMethod(mod$frame, 12, sendErrorSymbol, 4097);
         // This is the only registration here that is named by a literal string rather than a
-        // shared Lit symbol.
+        // symbol field.
         this.process$Mnexception = new ModuleMethod(mod$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(mod$frame, 14, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(mod$frame, 15, dispatchGenericEventSymbol, 16388);

@@ -74,57 +74,57 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod formPropertiesInit = null;
   static ModuleMethod image1ReplInit = null;
   static ModuleMethod image1Init = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final PairWithPosition Lit18;
-  static final SimpleSymbol Lit19;
-  static final FString Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit23;
+  static final SimpleSymbol screenNameSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol nullValueSymbol;
+  static final SimpleSymbol appIdSymbol;
+  static final SimpleSymbol textSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum darkColorValue;
+  static final SimpleSymbol numberSymbol;
+  static final SimpleSymbol navigationBarColorSymbol;
+  static final SimpleSymbol primaryColorDarkSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol themeSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol screen1InitializeSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final PairWithPosition textOnlyPair;
+  static final SimpleSymbol image1Symbol;
+  static final FString image1Class;
+  static final SimpleSymbol pictureSymbol;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum threeHundredValue;
 
   static {
     try {
-      Lit23 = IntNum.make(300);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit18 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Screen1.yail", 94413);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit7 = IntNum.make(new int[]{-15198184, 0});
-      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      threeHundredValue = IntNum.make(300);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
+      image1Symbol = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      textOnlyPair = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/appdev/LacMods/Screen1.yail", 94413);
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen1InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      themeSymbol = (SimpleSymbol) new SimpleSymbol("Theme").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      primaryColorDarkSymbol = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      navigationBarColorSymbol = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      darkColorValue = IntNum.make(new int[]{-15198184, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      appIdSymbol = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screenNameSymbol = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -134,44 +134,44 @@ public class Screen1 extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen1 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = screenNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15), consumer);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, darkColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Screen1", textSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(formPropertiesInit));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit16, this.Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit16, this.Screen1$Initialize);
+      addToFormEnvironment(screen1InitializeSymbol, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit17);
+      addToEvents(screenNameSymbol, initializeSymbol);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit19, image1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, image1Class, image1Symbol, image1ReplInit), consumer);
     } else {
-      addToComponents(Lit0, Lit20, Lit19, image1Init);
+      addToComponents(screenNameSymbol, image1Class, image1Symbol, image1Init);
     }
     runtime.initRuntime();
   }
@@ -240,7 +240,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
       String obj;
       if (message == null) {
         obj = null;
@@ -316,15 +316,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object formProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LacMods", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "AppTheme.Light", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Screen1", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "YOUR_APP_ID", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, darkColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Screen1", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -332,17 +332,17 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), Lit18, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Login"), textOnlyPair, "open another screen");
   }
 
   static Object image1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "lac_online.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit8);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "lac_online.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   static Object image1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit21, "lac_online.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit8);
+    runtime.setAndCoerceProperty$Ex(image1Symbol, pictureSymbol, "lac_online.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(image1Symbol, widthSymbol, threeHundredValue, numberSymbol);
   }
 
   public void $define() {
@@ -355,7 +355,7 @@ public class Screen1 extends Form implements Runnable {
         processException(e);
       }
       Screen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(screenNameSymbol, this);
       Object events = this.events$Mnto$Mnregister;
       while (events != LList.Empty) {
         Pair pair;
@@ -372,7 +372,7 @@ public class Screen1 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(this.components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, nullValueGlobalInit);
+        addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
         Object remaining = components;
         while (remaining != LList.Empty) {
           Pair pair;
@@ -495,7 +495,7 @@ public class Screen1 extends Form implements Runnable {
     nullValueGlobalInit = new ModuleMethod(frame, 17, null, 0);
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
-    this.Screen1$Initialize = new ModuleMethod(frame, 20, Lit16, 0);
+    this.Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeSymbol, 0);
     image1ReplInit = new ModuleMethod(frame, 21, null, 0);
     image1Init = new ModuleMethod(frame, 22, null, 0);
   }
