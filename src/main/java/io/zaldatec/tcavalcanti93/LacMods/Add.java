@@ -111,67 +111,67 @@ public class Add extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSymbol;
   static final SimpleSymbol androidLogFormSymbol;
   static final SimpleSymbol getSimpleNameSymbol;
-  static final FString clockTypeNameAlt;
+  static final FString clock1Class;
   static final IntNum hundredValue;
   static final SimpleSymbol timerIntervalProp;
   static final SimpleSymbol timerAlwaysFiresProp;
   static final SimpleSymbol clock1Name;
-  static final FString clockTypeName;
-  static final FString tinyDBTypeNameAlt;
+  static final FString clock1ReplClass;
+  static final FString tinyDB1Class;
   static final SimpleSymbol namespaceProp;
   static final SimpleSymbol tinyDB1Name;
-  static final FString tinyDBTypeName;
-  static final FString imageScaleTypeNameAlt;
+  static final FString tinyDB1ReplClass;
+  static final FString imageScale1Class;
   static final SimpleSymbol imageScale1Name;
-  static final FString imageScaleTypeName;
-  static final FString spaceTypeName5;
+  static final FString imageScale1ReplClass;
+  static final FString space1CopyCopyClass;
   static final SimpleSymbol space1CopyCopyName;
-  static final FString spaceTypeName4;
-  static final FString labelTypeName6;
+  static final FString space1CopyCopyReplClass;
+  static final FString label1CopyClass;
   static final IntNum labelCopyTextColorValue;
   static final SimpleSymbol label1CopyName;
-  static final FString labelTypeName5;
+  static final FString label1CopyReplClass;
   static final SimpleSymbol cardModsClickSymbol;
   static final SimpleSymbol textSymbol;
   static final PairWithPosition modPairPos;
-  static final FString cardViewTypeName4;
+  static final FString cardModsClass;
   static final IntNum widthPercentValueAlt2;
   static final IntNum cardModsStrokeColorValue;
   static final IntNum cardModsBackgroundValue;
   static final SimpleSymbol cardModsName;
-  static final FString cardViewTypeName3;
-  static final FString labelTypeNameAlt2;
+  static final FString cardModsReplClass;
+  static final FString label1Class;
   static final IntNum label1TextColorValue;
   static final SimpleSymbol textAlignmentProp;
   static final SimpleSymbol label1Name;
-  static final FString labelTypeName2;
+  static final FString label1ReplClass;
   static final SimpleSymbol cardTexturasClickSymbol;
   static final PairWithPosition texturaPairPos;
-  static final FString cardViewTypeNameAlt2;
+  static final FString cardTexturasClass;
   static final IntNum widthPercentValueAlt;
   static final IntNum eightValue;
   static final IntNum cardBackgroundColorValue;
   static final SimpleSymbol cardTexturasName;
-  static final FString cardViewTypeName2;
-  static final FString spaceTypeName3;
+  static final FString cardTexturasReplClass;
+  static final FString space1CopyClass;
   static final SimpleSymbol space1CopyName;
-  static final FString spaceTypeName2;
-  static final FString imageTypeNameAlt;
+  static final FString space1CopyReplClass;
+  static final FString image1Class;
   static final SimpleSymbol pictureProp;
   static final IntNum threeHundredValue;
   static final SimpleSymbol image1Name;
-  static final FString imageTypeName;
-  static final FString spaceTypeNameAlt2;
+  static final FString image1ReplClass;
+  static final FString space1Class;
   static final SimpleSymbol space1Name;
-  static final FString spaceTypeName;
+  static final FString space1ReplClass;
   static final SimpleSymbol button1ClickSymbol;
-  static final FString buttonTypeNameAlt;
+  static final FString button1Class;
   static final SimpleSymbol shapeProp;
   static final IntNum fortyValue;
   static final IntNum buttonBackgroundColorValue;
   static final SimpleSymbol button1Name;
-  static final FString buttonTypeName;
-  static final FString labelTypeNameAlt;
+  static final FString button1ReplClass;
+  static final FString label2Class;
   static final IntNum textColorValue;
   static final SimpleSymbol textColorProp;
   static final SimpleSymbol textProp;
@@ -181,10 +181,10 @@ public class Add extends Form implements Runnable {
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol clickableProp;
   static final SimpleSymbol label2Name;
-  static final FString labelTypeName;
+  static final FString label2ReplClass;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol cardVoltarClickSymbol;
-  static final FString cardViewTypeNameAlt;
+  static final FString cardVoltarClass;
   static final IntNum oneValue;
   static final SimpleSymbol strokeWidthProp;
   static final IntNum strokeColorValue;
@@ -195,28 +195,28 @@ public class Add extends Form implements Runnable {
   static final IntNum twentyFourValue;
   static final SimpleSymbol cornerRadiusProp;
   static final SimpleSymbol cardVoltarName;
-  static final FString cardViewTypeName;
-  static final FString horizontalTypeNameAlt;
+  static final FString cardVoltarReplClass;
+  static final FString horizontalArrangement1Class;
   static final IntNum widthPercentValue;
   static final IntNum fiftySixValue;
   static final IntNum noColorValue;
-  static final SimpleSymbol horizontalName;
-  static final FString horizontalTypeName;
-  static final FString verticalTypeNameAlt;
+  static final SimpleSymbol horizontalArrangement1Name;
+  static final FString horizontalArrangement1ReplClass;
+  static final FString verticalEscolhaClass;
   static final SimpleSymbol widthProp;
   static final IntNum noColorValueAlt;
   static final IntNum twoValue;
   static final SimpleSymbol alignVerticalProp;
-  static final SimpleSymbol verticalName;
-  static final FString verticalTypeName;
-  static final FString circularProgressTypeName;
+  static final SimpleSymbol verticalEscolhaName;
+  static final FString verticalEscolhaReplClass;
+  static final FString circularProgress1Class;
   static final SimpleSymbol visibleProp;
   static final IntNum fillParentValue;
   static final SimpleSymbol heightProp;
   static final IntNum progressColorValue;
   static final SimpleSymbol colorProp;
-  static final SimpleSymbol circularProgressName;
-  static final FString circularProgressClassName;
+  static final SimpleSymbol circularProgress1Name;
+  static final FString circularProgress1ReplClass;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol addInitializeSymbol;
   static final SimpleSymbol backPressedEvent;
@@ -311,71 +311,71 @@ public class Add extends Form implements Runnable {
       addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      clockTypeNameAlt = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
       hundredValue = IntNum.make(100);
       timerIntervalProp = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresProp = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      clockTypeName = new FString("com.google.appinventor.components.runtime.Clock");
-      tinyDBTypeNameAlt = new FString("com.google.appinventor.components.runtime.TinyDB");
+      clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+      tinyDB1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
       namespaceProp = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
       tinyDB1Name = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-      tinyDBTypeName = new FString("com.google.appinventor.components.runtime.TinyDB");
-      imageScaleTypeNameAlt = new FString("com.dreamers.ImageScale.ImageScale");
+      tinyDB1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+      imageScale1Class = new FString("com.dreamers.ImageScale.ImageScale");
       imageScale1Name = (SimpleSymbol) new SimpleSymbol("ImageScale1").readResolve();
-      imageScaleTypeName = new FString("com.dreamers.ImageScale.ImageScale");
-      spaceTypeName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      imageScale1ReplClass = new FString("com.dreamers.ImageScale.ImageScale");
+      space1CopyCopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1CopyCopyName = (SimpleSymbol) new SimpleSymbol("Space1_copy_copy").readResolve();
-      spaceTypeName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      labelTypeName6 = new FString("com.google.appinventor.components.runtime.Label");
+      space1CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      label1CopyClass = new FString("com.google.appinventor.components.runtime.Label");
       labelCopyTextColorValue = IntNum.make(new int[] {-92160, 0});
       label1CopyName = (SimpleSymbol) new SimpleSymbol("Label1_copy").readResolve();
-      labelTypeName5 = new FString("com.google.appinventor.components.runtime.Label");
+      label1CopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
       cardModsClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Mods$Click").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       modPairPos = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/exampledev/LacMods/Add.yail",
           856138);
-      cardViewTypeName4 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardModsClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       widthPercentValueAlt2 = IntNum.make(-1095);
       cardModsStrokeColorValue = IntNum.make(new int[] {-92160, 0});
       cardModsBackgroundValue = IntNum.make(new int[] {-15198184, 0});
       cardModsName = (SimpleSymbol) new SimpleSymbol("Card_Mods").readResolve();
-      cardViewTypeName3 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      labelTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      cardModsReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      label1Class = new FString("com.google.appinventor.components.runtime.Label");
       label1TextColorValue = IntNum.make(new int[] {-1, 0});
       textAlignmentProp = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       label1Name = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      labelTypeName2 = new FString("com.google.appinventor.components.runtime.Label");
+      label1ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       cardTexturasClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Texturas$Click").readResolve();
       texturaPairPos = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/exampledev/LacMods/Add.yail",
           700494);
-      cardViewTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardTexturasClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       widthPercentValueAlt = IntNum.make(-1095);
       eightValue = IntNum.make(8);
       cardBackgroundColorValue = IntNum.make(new int[] {-92160, 0});
       cardTexturasName = (SimpleSymbol) new SimpleSymbol("Card_Texturas").readResolve();
-      cardViewTypeName2 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      spaceTypeName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      cardTexturasReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      space1CopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1CopyName = (SimpleSymbol) new SimpleSymbol("Space1_copy").readResolve();
-      spaceTypeName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      imageTypeNameAlt = new FString("com.google.appinventor.components.runtime.Image");
+      space1CopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1Class = new FString("com.google.appinventor.components.runtime.Image");
       pictureProp = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
       threeHundredValue = IntNum.make(300);
       image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      imageTypeName = new FString("com.google.appinventor.components.runtime.Image");
-      spaceTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      image1ReplClass = new FString("com.google.appinventor.components.runtime.Image");
+      space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
       space1Name = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      spaceTypeName = new FString("com.google.appinventor.components.runtime.SpaceView");
+      space1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
       button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      buttonTypeNameAlt = new FString("com.google.appinventor.components.runtime.Button");
+      button1Class = new FString("com.google.appinventor.components.runtime.Button");
       shapeProp = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       fortyValue = IntNum.make(40);
       buttonBackgroundColorValue = IntNum.make(new int[] {-92160, 0});
       button1Name = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      labelTypeNameAlt = new FString("com.google.appinventor.components.runtime.Label");
+      button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+      label2Class = new FString("com.google.appinventor.components.runtime.Label");
       textColorValue = IntNum.make(new int[] {-92160, 0});
       textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -385,10 +385,10 @@ public class Add extends Form implements Runnable {
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       clickableProp = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
       label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
+      label2ReplClass = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       cardVoltarClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Voltar$Click").readResolve();
-      cardViewTypeNameAlt = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      cardVoltarClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       oneValue = IntNum.make(1);
       strokeWidthProp = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
       strokeColorValue = IntNum.make(new int[] {-92160, 0});
@@ -399,28 +399,28 @@ public class Add extends Form implements Runnable {
       twentyFourValue = IntNum.make(24);
       cornerRadiusProp = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
       cardVoltarName = (SimpleSymbol) new SimpleSymbol("Card_Voltar").readResolve();
-      cardViewTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      horizontalTypeNameAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      cardVoltarReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      horizontalArrangement1Class = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       widthPercentValue = IntNum.make(-1095);
       fiftySixValue = IntNum.make(56);
       noColorValue = IntNum.make(16777215);
-      horizontalName = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      verticalTypeNameAlt = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      horizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      verticalEscolhaClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       noColorValueAlt = IntNum.make(16777215);
       twoValue = IntNum.make(2);
       alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      verticalName = (SimpleSymbol) new SimpleSymbol("Vertical_Escolha").readResolve();
-      verticalTypeName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      circularProgressTypeName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      verticalEscolhaName = (SimpleSymbol) new SimpleSymbol("Vertical_Escolha").readResolve();
+      verticalEscolhaReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      circularProgress1Class = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       visibleProp = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       fillParentValue = IntNum.make(-2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       progressColorValue = IntNum.make(new int[] {-92160, 0});
       colorProp = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
-      circularProgressName = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
-      circularProgressClassName = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+      circularProgress1Name = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
+      circularProgress1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
       initializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       addInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Add$Initialize").readResolve();
       backPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
@@ -577,31 +577,31 @@ public class Add extends Form implements Runnable {
     // environment.
     Circular_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgressClassName, circularProgressName, circularProgress1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, circularProgress1ReplClass, circularProgress1Name, circularProgress1ReplInit), $result);
     else {
-      addToComponents(formSymbol, circularProgressTypeName, circularProgressName, circularProgress1Init);
+      addToComponents(formSymbol, circularProgress1Class, circularProgress1Name, circularProgress1Init);
     }
     Vertical_Escolha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalTypeName, verticalName, verticalEscolhaReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, verticalEscolhaReplClass, verticalEscolhaName, verticalEscolhaReplInit), $result);
     else {
-      addToComponents(formSymbol, verticalTypeNameAlt, verticalName, verticalEscolhaInit);
+      addToComponents(formSymbol, verticalEscolhaClass, verticalEscolhaName, verticalEscolhaInit);
     }
     Horizontal_Arrangement1 = null;
     // The parent is Vertical_Escolha, so the vertical arrangement must already have been declared
     // above.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, horizontalTypeName, horizontalName, horizontalArrangement1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, horizontalArrangement1ReplClass, horizontalArrangement1Name, horizontalArrangement1ReplInit), $result);
     else {
-      addToComponents(verticalName, horizontalTypeNameAlt, horizontalName, horizontalArrangement1Init);
+      addToComponents(verticalEscolhaName, horizontalArrangement1Class, horizontalArrangement1Name, horizontalArrangement1Init);
     }
     Card_Voltar = null;
     // Card_Voltar goes into Horizontal_Arrangement1, and Label2 goes into Card_Voltar. The order
     // of the next blocks follows that nesting.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, cardViewTypeName, cardVoltarName, cardVoltarReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, cardVoltarReplClass, cardVoltarName, cardVoltarReplInit), $result);
     else {
-      addToComponents(horizontalName, cardViewTypeNameAlt, cardVoltarName, cardVoltarInit);
+      addToComponents(horizontalArrangement1Name, cardVoltarClass, cardVoltarName, cardVoltarInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardVoltarClickSymbol, Card_Voltar$Click);
@@ -615,15 +615,15 @@ public class Add extends Form implements Runnable {
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardVoltarName, labelTypeName, label2Name, label2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardVoltarName, label2ReplClass, label2Name, label2ReplInit), $result);
     else {
-      addToComponents(cardVoltarName, labelTypeNameAlt, label2Name, label2Init);
+      addToComponents(cardVoltarName, label2Class, label2Name, label2Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalName, buttonTypeName, button1Name, button1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Name, button1ReplClass, button1Name, button1ReplInit), $result);
     else {
-      addToComponents(horizontalName, buttonTypeNameAlt, button1Name, button1Init);
+      addToComponents(horizontalArrangement1Name, button1Class, button1Name, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
@@ -637,27 +637,27 @@ public class Add extends Form implements Runnable {
     }
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName, space1Name, space1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, space1ReplClass, space1Name, space1ReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeNameAlt2, space1Name, space1Init);
+      addToComponents(verticalEscolhaName, space1Class, space1Name, space1Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, imageTypeName, image1Name, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, image1ReplClass, image1Name, image1ReplInit), $result);
     else {
-      addToComponents(verticalName, imageTypeNameAlt, image1Name, image1Init);
+      addToComponents(verticalEscolhaName, image1Class, image1Name, image1Init);
     }
     Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName2, space1CopyName, space1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, space1CopyReplClass, space1CopyName, space1CopyReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeName3, space1CopyName, space1CopyInit);
+      addToComponents(verticalEscolhaName, space1CopyClass, space1CopyName, space1CopyInit);
     }
     Card_Texturas = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName2, cardTexturasName, cardTexturasReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, cardTexturasReplClass, cardTexturasName, cardTexturasReplInit), $result);
     else {
-      addToComponents(verticalName, cardViewTypeNameAlt2, cardTexturasName, cardTexturasInit);
+      addToComponents(verticalEscolhaName, cardTexturasClass, cardTexturasName, cardTexturasInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardTexturasClickSymbol, Card_Texturas$Click);
@@ -671,15 +671,15 @@ public class Add extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardTexturasName, labelTypeName2, label1Name, label1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardTexturasName, label1ReplClass, label1Name, label1ReplInit), $result);
     else {
-      addToComponents(cardTexturasName, labelTypeNameAlt2, label1Name, label1Init);
+      addToComponents(cardTexturasName, label1Class, label1Name, label1Init);
     }
     Card_Mods = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, cardViewTypeName3, cardModsName, cardModsReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, cardModsReplClass, cardModsName, cardModsReplInit), $result);
     else {
-      addToComponents(verticalName, cardViewTypeName4, cardModsName, cardModsInit);
+      addToComponents(verticalEscolhaName, cardModsClass, cardModsName, cardModsInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(cardModsClickSymbol, Card_Mods$Click);
@@ -693,35 +693,35 @@ public class Add extends Form implements Runnable {
     }
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(cardModsName, labelTypeName5, label1CopyName, label1CopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(cardModsName, label1CopyReplClass, label1CopyName, label1CopyReplInit), $result);
     else {
-      addToComponents(cardModsName, labelTypeName6, label1CopyName, label1CopyInit);
+      addToComponents(cardModsName, label1CopyClass, label1CopyName, label1CopyInit);
     }
     Space1_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(verticalName, spaceTypeName4, space1CopyCopyName, space1CopyCopyReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalEscolhaName, space1CopyCopyReplClass, space1CopyCopyName, space1CopyCopyReplInit), $result);
     else {
-      addToComponents(verticalName, spaceTypeName5, space1CopyCopyName, space1CopyCopyInit);
+      addToComponents(verticalEscolhaName, space1CopyCopyClass, space1CopyCopyName, space1CopyCopyInit);
     }
     ImageScale1 = null;
     // Boolean.FALSE stands in for an init thunk, so $define skips the property step for
     // ImageScale1. The component is still created and has Initialize called on it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageScaleTypeName, imageScale1Name, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, imageScale1ReplClass, imageScale1Name, Boolean.FALSE), $result);
     else {
-      addToComponents(formSymbol, imageScaleTypeNameAlt, imageScale1Name, Boolean.FALSE);
+      addToComponents(formSymbol, imageScale1Class, imageScale1Name, Boolean.FALSE);
     }
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDBTypeName, tinyDB1Name, tinyDB1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, tinyDB1ReplClass, tinyDB1Name, tinyDB1ReplInit), $result);
     else {
-      addToComponents(formSymbol, tinyDBTypeNameAlt, tinyDB1Name, tinyDB1Init);
+      addToComponents(formSymbol, tinyDB1Class, tinyDB1Name, tinyDB1Init);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clockTypeName, clock1Name, clock1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSymbol, clock1ReplClass, clock1Name, clock1ReplInit), $result);
     else {
-      addToComponents(formSymbol, clockTypeNameAlt, clock1Name, clock1Init);
+      addToComponents(formSymbol, clock1Class, clock1Name, clock1Init);
     }
     // This runs on both paths, after every declaration has been either applied or queued.
     runtime.initRuntime();
@@ -766,45 +766,45 @@ public class Add extends Form implements Runnable {
    * "Copy" one to the queued path, so an edit to one must be mirrored in the other.
    */
   static Object circularProgress1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(circularProgress1Name, colorProp, progressColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(circularProgress1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object circularProgress1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(circularProgressName, colorProp, progressColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(circularProgressName, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(circularProgressName, visibleProp, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(circularProgress1Name, colorProp, progressColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(circularProgress1Name, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(circularProgress1Name, visibleProp, Boolean.FALSE, booleanType);
   }
 
   static Object verticalEscolhaReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, backgroundColorProp, noColorValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalEscolhaName, widthProp, fillParentValue, numberType);
   }
 
   static Object verticalEscolhaProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalName, alignHorizontalProp, threeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, backgroundColorProp, noColorValueAlt, numberType);
-    runtime.setAndCoerceProperty$Ex(verticalName, heightProp, fillParentValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(verticalName, widthProp, fillParentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, alignHorizontalProp, threeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, backgroundColorProp, noColorValueAlt, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalEscolhaName, heightProp, fillParentValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalEscolhaName, widthProp, fillParentValue, numberType);
   }
 
   static Object horizontalArrangement1ReplProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, widthPercentValue, numberType);
   }
 
   static Object horizontalArrangement1Props() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalName, alignVerticalProp, twoValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalName, backgroundColorProp, noColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(horizontalName, heightProp, fiftySixValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(horizontalName, widthProp, widthPercentValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, alignVerticalProp, twoValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProp, noColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProp, fiftySixValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProp, widthPercentValue, numberType);
   }
 
   static Object cardVoltarReplProps() throws Throwable {

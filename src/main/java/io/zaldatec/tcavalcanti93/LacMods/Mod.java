@@ -193,12 +193,12 @@ public class Mod extends Form implements Runnable {
      * The FString constants hold fully qualified component class names. Most are stored twice
      * (with and without the "B" suffix) because each creation step takes its own copy of the name.
      */
-    static final FString admobInterstitialClass;
+    static final FString admobInterstitial1Class;
     static final SimpleSymbol testModeSymbol;
     static final SimpleSymbol adUnitIdSymbol;
-    static final FString admobInterstitialClassB;
-    static final FString devYbImageLoaderClass;
-    static final FString devYbImageLoaderClassB;
+    static final FString admobInterstitial1ReplClass;
+    static final FString devYBImageLoader1Class;
+    static final FString devYBImageLoader1ReplClass;
     static final SimpleSymbol onErrorSymbol;
     static final SimpleSymbol compressorOnErrorSymbol;
     static final SimpleSymbol onSuccessSymbol;
@@ -206,9 +206,9 @@ public class Mod extends Form implements Runnable {
     static final PairWithPosition textTextPair;
     static final SimpleSymbol pathSymbol;
     static final SimpleSymbol uploadFileSymbol;
-    static final FString devYbCompressorClass;
-    static final FString devYbCompressorClassB;
-    static final FString clockClass;
+    static final FString devYbImageCompressor1Class;
+    static final FString devYbImageCompressor1ReplClass;
+    static final FString clock1Class;
     /**
      * IntNum constants hold numeric property values for the designer properties. Several are
      * derived encodings, not plain numbers; see the static block.
@@ -218,14 +218,14 @@ public class Mod extends Form implements Runnable {
     static final SimpleSymbol timerEnabledSymbol;
     static final SimpleSymbol timerAlwaysFiresSymbol;
     static final SimpleSymbol clock1Symbol;
-    static final FString clockClassB;
-    static final FString tinyDbClass;
+    static final FString clock1ReplClass;
+    static final FString tinyDB1Class;
     static final SimpleSymbol namespaceSymbol;
     static final SimpleSymbol tinyDB1Symbol;
-    static final FString tinyDbClassB;
-    static final FString imageScaleClass;
+    static final FString tinyDB1ReplClass;
+    static final FString imageScale1Class;
     static final SimpleSymbol imageScale1Symbol;
-    static final FString imageScaleClassB;
+    static final FString imageScale1ReplClass;
     static final SimpleSymbol errorOccurredSymbol;
     static final SimpleSymbol baserowErrorOccurredSymbol;
     static final SimpleSymbol errorSymbol;
@@ -239,10 +239,10 @@ public class Mod extends Form implements Runnable {
     static final SimpleSymbol tokenGeneratedSymbol;
     static final SimpleSymbol baserowTokenGeneratedSymbol;
     static final SimpleSymbol tokenParamSymbol;
-    static final FString baserowClass;
+    static final FString baserow1Class;
     static final SimpleSymbol urlSymbol;
     static final SimpleSymbol tableIdSymbol;
-    static final FString baserowClassB;
+    static final FString baserow1ReplClass;
     static final SimpleSymbol afterPickingSymbol;
     static final SimpleSymbol imagePickerAfterPickingSymbol;
     static final SimpleSymbol pictureSymbol;
@@ -251,16 +251,16 @@ public class Mod extends Form implements Runnable {
     static final SimpleSymbol loadImageAsyncSymbol;
     static final SimpleSymbol devYbImageLoader1Symbol;
     static final SimpleSymbol selectionSymbol;
-    static final FString imagePickerClass;
-    static final FString imagePickerClassB;
-    static final FString spaceViewClass;
+    static final FString imagePicker1Class;
+    static final FString imagePicker1ReplClass;
+    static final FString space2CopyCopyCopyCopyCopyClass;
     static final IntNum sixteenValue;
     static final SimpleSymbol space2CopyCopyCopyCopyCopySymbol;
-    static final FString spaceViewClassB;
-    static final FString labelClass;
+    static final FString space2CopyCopyCopyCopyCopyReplClass;
+    static final FString label7CopyClass;
     static final IntNum whiteColorValue;
     static final SimpleSymbol label7CopySymbol;
-    static final FString labelClassB;
+    static final FString label7CopyReplClass;
     static final SimpleSymbol cardAddModClickSymbol;
     static final SimpleSymbol showErrorSymbol;
     static final SimpleSymbol errorTextSymbol;
@@ -278,24 +278,24 @@ public class Mod extends Form implements Runnable {
     static final PairWithPosition textOnlyPairB;
     static final PairWithPosition booleanPairC;
     static final PairWithPosition textOnlyPairC;
-    static final FString makeroidCardViewClass;
+    static final FString cardAddModClass;
     static final IntNum widthPercent95Value;
     static final IntNum cardAddModColorValue;
     static final SimpleSymbol cardAddModSymbol;
-    static final FString makeroidCardViewClassB;
-    static final FString spaceViewClassC;
+    static final FString cardAddModReplClass;
+    static final FString space2CopyCopyCopyCopy1Class;
     static final SimpleSymbol space2CopyCopyCopyCopy1Symbol;
-    static final FString spaceViewClassD;
-    static final FString labelClassC;
+    static final FString space2CopyCopyCopyCopy1ReplClass;
+    static final FString label6Copy1CopyClass;
     static final IntNum label6CopyColorValue;
     static final SimpleSymbol label6Copy1CopySymbol;
-    static final FString labelClassD;
-    static final FString spaceViewClassE;
+    static final FString label6Copy1CopyReplClass;
+    static final FString space3CopyCopyCopy1Class;
     static final SimpleSymbol space3CopyCopyCopy1Symbol;
-    static final FString spaceViewClassF;
-    static final FString verticalArrangementClass;
+    static final FString space3CopyCopyCopy1ReplClass;
+    static final FString verticalArrangement1Class;
     static final SimpleSymbol verticalArrangement1Symbol;
-    static final FString verticalArrangementClassB;
+    static final FString verticalArrangement1ReplClass;
     /**
      * The ModuleMethod fields bind the runtime helper procedures and event handlers to this
      * instance. They are final, so they are assigned once per instance.
@@ -330,78 +330,78 @@ public class Mod extends Form implements Runnable {
     public final ModuleMethod DevYbImageCompressor1$OnError;
     public final ModuleMethod AdmobInterstitial1$AdLoaded;
     public final ModuleMethod AdmobInterstitial1$DismissedFullScreenContent;
-    static final FString spaceViewClassG;
-    static final FString spaceViewClassH;
-    static final FString textBoxClass;
-    static final FString textBoxClassB;
-    static final FString horizontalArrangementClass;
-    static final FString horizontalArrangementClassB;
-    static final FString makeroidCardViewClassC;
-    static final FString makeroidCardViewClassD;
-    static final FString spaceViewClassI;
-    static final FString spaceViewClassJ;
-    static final FString labelClassE;
-    static final FString labelClassF;
-    static final FString verticalArrangementClassC;
-    static final FString verticalArrangementClassD;
-    static final FString labelClassG;
-    static final FString labelClassH;
-    static final FString spaceViewClassK;
-    static final FString spaceViewClassL;
-    static final FString textBoxClassC;
-    static final FString textBoxClassD;
-    static final FString horizontalArrangementClassC;
-    static final FString horizontalArrangementClassD;
-    static final FString makeroidCardViewClassE;
-    static final FString makeroidCardViewClassF;
-    static final FString spaceViewClassM;
-    static final FString spaceViewClassN;
-    static final FString labelClassI;
-    static final FString labelClassJ;
-    static final FString verticalArrangementClassE;
-    static final FString verticalArrangementClassF;
-    static final FString spaceViewClassO;
-    static final FString spaceViewClassP;
-    static final FString imageClass;
-    static final FString imageClassB;
-    static final FString labelClassK;
-    static final FString labelClassL;
-    static final FString spaceViewClassQ;
-    static final FString spaceViewClassR;
-    static final FString labelClassM;
-    static final FString labelClassN;
-    static final FString horizontalArrangementClassE;
-    static final FString horizontalArrangementClassF;
+    static final FString space3CopyCopyClass;
+    static final FString space3CopyCopyReplClass;
+    static final FString nomeModClass;
+    static final FString nomeModReplClass;
+    static final FString horizontalTexturaCopyCopyClass;
+    static final FString horizontalTexturaCopyCopyReplClass;
+    static final FString cardNomeClass;
+    static final FString cardNomeReplClass;
+    static final FString space2CopyCopyCopy1Class;
+    static final FString space2CopyCopyCopy1ReplClass;
+    static final FString label5CopyCopyClass;
+    static final FString label5CopyCopyReplClass;
+    static final FString verticalInfoClass;
+    static final FString verticalInfoReplClass;
+    static final FString label6Copy1CopyCopyClass;
+    static final FString label6Copy1CopyCopyReplClass;
+    static final FString space3CopyCopyCopyClass;
+    static final FString space3CopyCopyCopyReplClass;
+    static final FString linkClass;
+    static final FString linkReplClass;
+    static final FString horizontalTexturaCopyCopyCopyClass;
+    static final FString horizontalTexturaCopyCopyCopyReplClass;
+    static final FString cardLinkClass;
+    static final FString cardLinkReplClass;
+    static final FString space2CopyCopyCopy1CopyClass;
+    static final FString space2CopyCopyCopy1CopyReplClass;
+    static final FString label5CopyCopyCopyClass;
+    static final FString label5CopyCopyCopyReplClass;
+    static final FString verticalLinkClass;
+    static final FString verticalLinkReplClass;
+    static final FString space2CopyCopy1CopyClass;
+    static final FString space2CopyCopy1CopyReplClass;
+    static final FString modImageClass;
+    static final FString modImageReplClass;
+    static final FString carregarClass;
+    static final FString carregarReplClass;
+    static final FString space3Copy1Class;
+    static final FString space3Copy1ReplClass;
+    static final FString iconCamClass;
+    static final FString iconCamReplClass;
+    static final FString horizontalModClass;
+    static final FString horizontalModReplClass;
     static final SimpleSymbol cardModClickSymbol;
-    static final FString makeroidCardViewClassG;
-    static final FString makeroidCardViewClassH;
-    static final FString spaceViewClassS;
-    static final FString spaceViewClassT;
-    static final FString labelClassO;
-    static final FString labelClassP;
-    static final FString verticalArrangementClassG;
-    static final FString verticalArrangementClassH;
-    static final FString spaceViewClassU;
-    static final FString spaceViewClassV;
-    static final FString spaceViewClassW;
-    static final FString spaceViewClassX;
-    static final FString labelClassQ;
-    static final FString labelClassR;
+    static final FString cardModClass;
+    static final FString cardModReplClass;
+    static final FString space2CopyCopy2Class;
+    static final FString space2CopyCopy2ReplClass;
+    static final FString imagemClass;
+    static final FString imagemReplClass;
+    static final FString verticalImageClass;
+    static final FString verticalImageReplClass;
+    static final FString space2ScreenClass;
+    static final FString space2ScreenReplClass;
+    static final FString space1Class;
+    static final FString space1ReplClass;
+    static final FString tituloScreenClass;
+    static final FString tituloScreenReplClass;
     static final SimpleSymbol button1ClickSymbol;
-    static final FString buttonClass;
-    static final FString buttonClassB;
-    static final FString labelClassS;
-    static final FString labelClassT;
+    static final FString button1Class;
+    static final FString button1ReplClass;
+    static final FString voltarModLClass;
+    static final FString voltarModLReplClass;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol cardVoltarClickSymbol;
-    static final FString makeroidCardViewClassI;
-    static final FString makeroidCardViewClassJ;
-    static final FString horizontalArrangementClassG;
-    static final FString horizontalArrangementClassH;
-    static final FString verticalScrollArrangementClass;
-    static final FString verticalScrollArrangementClassB;
-    static final FString makeroidCircularProgressClass;
-    static final FString makeroidCircularProgressClassB;
+    static final FString cardVoltarClass;
+    static final FString cardVoltarReplClass;
+    static final FString horizontalMenuClass;
+    static final FString horizontalMenuReplClass;
+    static final FString verticalScrollPrincipalClass;
+    static final FString verticalScrollPrincipalReplClass;
+    static final FString circularProgress1Class;
+    static final FString circularProgress1ReplClass;
     static final SimpleSymbol initializeSymbol;
     static final SimpleSymbol modInitializeSymbol;
     static final SimpleSymbol backPressedSymbol;
@@ -449,12 +449,12 @@ public class Mod extends Form implements Runnable {
             adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
             admobAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdmobInterstitial1$AdLoaded").readResolve();
             showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-            admobInterstitialClass = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+            admobInterstitial1Class = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
             testModeSymbol = (SimpleSymbol) new SimpleSymbol("TestMode").readResolve();
             adUnitIdSymbol = (SimpleSymbol) new SimpleSymbol("AdUnitId").readResolve();
-            admobInterstitialClassB = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
-            devYbImageLoaderClass = new FString("com.devyb.devybimageloader.DevYBImageLoader");
-            devYbImageLoaderClassB = new FString("com.devyb.devybimageloader.DevYBImageLoader");
+            admobInterstitial1ReplClass = new FString("com.oseamiya.admobinterstitial.AdmobInterstitial");
+            devYBImageLoader1Class = new FString("com.devyb.devybimageloader.DevYBImageLoader");
+            devYBImageLoader1ReplClass = new FString("com.devyb.devybimageloader.DevYBImageLoader");
             onErrorSymbol = (SimpleSymbol) new SimpleSymbol("OnError").readResolve();
             compressorOnErrorSymbol = (SimpleSymbol) new SimpleSymbol("DevYbImageCompressor1$OnError").readResolve();
             onSuccessSymbol = (SimpleSymbol) new SimpleSymbol("OnSuccess").readResolve();
@@ -464,9 +464,9 @@ public class Mod extends Form implements Runnable {
             textTextPair = PairWithPosition.make(textSymbol, PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/sampledev/LacMods/Mod.yail", 2424955), "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/sampledev/LacMods/Mod.yail", 2424949);
             pathSymbol = (SimpleSymbol) new SimpleSymbol("$path").readResolve();
             uploadFileSymbol = (SimpleSymbol) new SimpleSymbol("UploadFile").readResolve();
-            devYbCompressorClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
-            devYbCompressorClassB = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
-            clockClass = new FString("com.google.appinventor.components.runtime.Clock");
+            devYbImageCompressor1Class = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
+            devYbImageCompressor1ReplClass = new FString("com.devyb.devybimagecompressor.DevYbImageCompressor");
+            clock1Class = new FString("com.google.appinventor.components.runtime.Clock");
             // TimerInterval value, in milliseconds per the Clock component: the timer fires every
             // 100 ms.
             timerIntervalValue = IntNum.make(100);
@@ -474,14 +474,14 @@ public class Mod extends Form implements Runnable {
             timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
             timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
             clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            clockClassB = new FString("com.google.appinventor.components.runtime.Clock");
-            tinyDbClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            clock1ReplClass = new FString("com.google.appinventor.components.runtime.Clock");
+            tinyDB1Class = new FString("com.google.appinventor.components.runtime.TinyDB");
             namespaceSymbol = (SimpleSymbol) new SimpleSymbol("Namespace").readResolve();
             tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
-            tinyDbClassB = new FString("com.google.appinventor.components.runtime.TinyDB");
-            imageScaleClass = new FString("com.dreamers.ImageScale.ImageScale");
+            tinyDB1ReplClass = new FString("com.google.appinventor.components.runtime.TinyDB");
+            imageScale1Class = new FString("com.dreamers.ImageScale.ImageScale");
             imageScale1Symbol = (SimpleSymbol) new SimpleSymbol("ImageScale1").readResolve();
-            imageScaleClassB = new FString("com.dreamers.ImageScale.ImageScale");
+            imageScale1ReplClass = new FString("com.dreamers.ImageScale.ImageScale");
             errorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("ErrorOccurred").readResolve();
             baserowErrorOccurredSymbol = (SimpleSymbol) new SimpleSymbol("Baserow1$ErrorOccurred").readResolve();
             errorSymbol = (SimpleSymbol) new SimpleSymbol("$error").readResolve();
@@ -495,10 +495,10 @@ public class Mod extends Form implements Runnable {
             tokenGeneratedSymbol = (SimpleSymbol) new SimpleSymbol("TokenGenerated").readResolve();
             baserowTokenGeneratedSymbol = (SimpleSymbol) new SimpleSymbol("Baserow1$TokenGenerated").readResolve();
             tokenParamSymbol = (SimpleSymbol) new SimpleSymbol("$token").readResolve();
-            baserowClass = new FString("com.sumit1334.baserow.Baserow");
+            baserow1Class = new FString("com.sumit1334.baserow.Baserow");
             urlSymbol = (SimpleSymbol) new SimpleSymbol("URL").readResolve();
             tableIdSymbol = (SimpleSymbol) new SimpleSymbol("TableID").readResolve();
-            baserowClassB = new FString("com.sumit1334.baserow.Baserow");
+            baserow1ReplClass = new FString("com.sumit1334.baserow.Baserow");
             afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
             imagePickerAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("Image_Picker1$AfterPicking").readResolve();
             pictureSymbol = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
@@ -509,19 +509,19 @@ public class Mod extends Form implements Runnable {
             loadImageAsyncSymbol = (SimpleSymbol) new SimpleSymbol("LoadImageAsync").readResolve();
             devYbImageLoader1Symbol = (SimpleSymbol) new SimpleSymbol("DevYBImageLoader1").readResolve();
             selectionSymbol = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-            imagePickerClass = new FString("com.google.appinventor.components.runtime.ImagePicker");
-            imagePickerClassB = new FString("com.google.appinventor.components.runtime.ImagePicker");
-            spaceViewClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            imagePicker1Class = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            imagePicker1ReplClass = new FString("com.google.appinventor.components.runtime.ImagePicker");
+            space2CopyCopyCopyCopyCopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             sixteenValue = IntNum.make(16);
             space2CopyCopyCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy_copy_copy_copy").readResolve();
-            spaceViewClassB = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClass = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyCopyCopyCopyCopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label7CopyClass = new FString("com.google.appinventor.components.runtime.Label");
             // An IntNum built from words {-1, 0}. The zero high word keeps the value positive, so
             // it equals 0xFFFFFFFF (4294967295), opaque white as ARGB. Passing a plain -1 int
             // would give a negative number instead.
             whiteColorValue = IntNum.make(new int[]{-1, 0});
             label7CopySymbol = (SimpleSymbol) new SimpleSymbol("Label7_copy").readResolve();
-            labelClassB = new FString("com.google.appinventor.components.runtime.Label");
+            label7CopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
             cardAddModClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_AddMod$Click").readResolve();
             showErrorSymbol = (SimpleSymbol) new SimpleSymbol("ShowError").readResolve();
             errorTextSymbol = (SimpleSymbol) new SimpleSymbol("ErrorText").readResolve();
@@ -542,7 +542,7 @@ public class Mod extends Form implements Runnable {
             textOnlyPairB = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/sampledev/LacMods/Mod.yail", 2097490);
             booleanPairC = PairWithPosition.make(booleanSymbol, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/sampledev/LacMods/Mod.yail", 2097339);
             textOnlyPairC = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1720028803452_0.1657151291889094-0/youngandroidproject/../src/io/zaldatec/sampledev/LacMods/Mod.yail", 2097312);
-            makeroidCardViewClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardAddModClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // A percentage length, encoded as -1000 minus the percent: -1095 means 95% of the
             // parent width.
             widthPercent95Value = IntNum.make(-1095);
@@ -550,25 +550,25 @@ public class Mod extends Form implements Runnable {
             // 0xFFFE9800, an opaque orange.
             cardAddModColorValue = IntNum.make(new int[]{-92160, 0});
             cardAddModSymbol = (SimpleSymbol) new SimpleSymbol("Card_AddMod").readResolve();
-            makeroidCardViewClassB = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewClassC = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardAddModReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2CopyCopyCopyCopy1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2CopyCopyCopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy_copy_copy1").readResolve();
-            spaceViewClassD = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassC = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyCopyCopyCopy1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label6Copy1CopyClass = new FString("com.google.appinventor.components.runtime.Label");
             // The low word -10395295 read unsigned is 0xFF616161, an opaque dark grey.
             label6CopyColorValue = IntNum.make(new int[]{-10395295, 0});
             label6Copy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Label6_copy1_copy").readResolve();
-            labelClassD = new FString("com.google.appinventor.components.runtime.Label");
-            spaceViewClassE = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label6Copy1CopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            space3CopyCopyCopy1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3CopyCopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space3_copy_copy_copy1").readResolve();
-            spaceViewClassF = new FString("com.google.appinventor.components.runtime.SpaceView");
-            verticalArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space3CopyCopyCopy1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1Class = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             verticalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            verticalArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceViewClassG = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalArrangement1ReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space3CopyCopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space3_copy_copy").readResolve();
-            spaceViewClassH = new FString("com.google.appinventor.components.runtime.SpaceView");
-            textBoxClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            space3CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            nomeModClass = new FString("com.google.appinventor.components.runtime.TextBox");
             whiteColorValueB = IntNum.make(new int[]{-1, 0});
             multiLineSymbol = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
             greyColorValue = IntNum.make(new int[]{-6381922, 0});
@@ -576,91 +576,91 @@ public class Mod extends Form implements Runnable {
             // and lets the parent's background show.
             noneColorValue = IntNum.make(16777215);
             nomeModSymbol = (SimpleSymbol) new SimpleSymbol("Nome_mod").readResolve();
-            textBoxClassB = new FString("com.google.appinventor.components.runtime.TextBox");
-            horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            nomeModReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalTexturaCopyCopyClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalTexturaCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Textura_copy_copy").readResolve();
-            horizontalArrangementClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            makeroidCardViewClassC = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            horizontalTexturaCopyCopyReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            cardNomeClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             widthPercent95ValueB = IntNum.make(-1095);
             cardNomeHeightValue = IntNum.make(148);
             // The low word -14277082 read unsigned is 0xFF262626, used as the dark card
             // background.
             darkCardColorValue = IntNum.make(new int[]{-14277082, 0});
             cardNomeSymbol = (SimpleSymbol) new SimpleSymbol("Card_Nome").readResolve();
-            makeroidCardViewClassD = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewClassI = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardNomeReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2CopyCopyCopy1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2CopyCopyCopy1Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy_copy1").readResolve();
-            spaceViewClassJ = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassE = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyCopyCopy1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5CopyCopyClass = new FString("com.google.appinventor.components.runtime.Label");
             // -1090 follows the same encoding: -1000 minus 90, meaning 90% of the parent width.
             widthPercent90Value = IntNum.make(-1090);
             orangeColorValue = IntNum.make(new int[]{-92160, 0});
             label5CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy").readResolve();
-            labelClassF = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClassC = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label5CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            verticalInfoClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             noneColorValueB = IntNum.make(16777215);
             verticalInfoSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Info").readResolve();
-            verticalArrangementClassD = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            labelClassG = new FString("com.google.appinventor.components.runtime.Label");
+            verticalInfoReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label6Copy1CopyCopyClass = new FString("com.google.appinventor.components.runtime.Label");
             darkGreyColorValue = IntNum.make(new int[]{-10395295, 0});
             label6Copy1CopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Label6_copy1_copy_copy").readResolve();
-            labelClassH = new FString("com.google.appinventor.components.runtime.Label");
-            spaceViewClassK = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label6Copy1CopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            space3CopyCopyCopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3CopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Space3_copy_copy_copy").readResolve();
-            spaceViewClassL = new FString("com.google.appinventor.components.runtime.SpaceView");
-            textBoxClassC = new FString("com.google.appinventor.components.runtime.TextBox");
+            space3CopyCopyCopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            linkClass = new FString("com.google.appinventor.components.runtime.TextBox");
             whiteColorValueC = IntNum.make(new int[]{-1, 0});
             greyColorValueB = IntNum.make(new int[]{-6381922, 0});
             hintColorSymbol = (SimpleSymbol) new SimpleSymbol("HintColor").readResolve();
             hintSymbol = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             noneColorValueC = IntNum.make(16777215);
             linkSymbol = (SimpleSymbol) new SimpleSymbol("Link").readResolve();
-            textBoxClassD = new FString("com.google.appinventor.components.runtime.TextBox");
-            horizontalArrangementClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            linkReplClass = new FString("com.google.appinventor.components.runtime.TextBox");
+            horizontalTexturaCopyCopyCopyClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalTexturaCopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Textura_copy_copy_copy").readResolve();
-            horizontalArrangementClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            makeroidCardViewClassE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            horizontalTexturaCopyCopyCopyReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            cardLinkClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             widthPercent95ValueC = IntNum.make(-1095);
             darkCardColorValueB = IntNum.make(new int[]{-14277082, 0});
             cardLinkSymbol = (SimpleSymbol) new SimpleSymbol("Card_Link").readResolve();
-            makeroidCardViewClassF = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewClassM = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardLinkReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2CopyCopyCopy1CopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2CopyCopyCopy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy_copy1_copy").readResolve();
-            spaceViewClassN = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassI = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyCopyCopy1CopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            label5CopyCopyCopyClass = new FString("com.google.appinventor.components.runtime.Label");
             widthPercent90ValueB = IntNum.make(-1090);
             orangeColorValueB = IntNum.make(new int[]{-92160, 0});
             label5CopyCopyCopySymbol = (SimpleSymbol) new SimpleSymbol("Label5_copy_copy_copy").readResolve();
-            labelClassJ = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClassE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            label5CopyCopyCopyReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            verticalLinkClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             noneColorValueD = IntNum.make(16777215);
             verticalLinkSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Link").readResolve();
-            verticalArrangementClassF = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceViewClassO = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalLinkReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space2CopyCopy1CopyClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2CopyCopy1CopySymbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy1_copy").readResolve();
-            spaceViewClassP = new FString("com.google.appinventor.components.runtime.SpaceView");
-            imageClass = new FString("com.google.appinventor.components.runtime.Image");
+            space2CopyCopy1CopyReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            modImageClass = new FString("com.google.appinventor.components.runtime.Image");
             modImageSymbol = (SimpleSymbol) new SimpleSymbol("Mod_Image").readResolve();
-            imageClassB = new FString("com.google.appinventor.components.runtime.Image");
-            labelClassK = new FString("com.google.appinventor.components.runtime.Label");
+            modImageReplClass = new FString("com.google.appinventor.components.runtime.Image");
+            carregarClass = new FString("com.google.appinventor.components.runtime.Label");
             greyColorValueC = IntNum.make(new int[]{-6381922, 0});
             carregarSymbol = (SimpleSymbol) new SimpleSymbol("Carregar").readResolve();
-            labelClassL = new FString("com.google.appinventor.components.runtime.Label");
-            spaceViewClassQ = new FString("com.google.appinventor.components.runtime.SpaceView");
+            carregarReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            space3Copy1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Copy1Symbol = (SimpleSymbol) new SimpleSymbol("Space3_copy1").readResolve();
-            spaceViewClassR = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassM = new FString("com.google.appinventor.components.runtime.Label");
+            space3Copy1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            iconCamClass = new FString("com.google.appinventor.components.runtime.Label");
             darkGreyColorValueB = IntNum.make(new int[]{-10395295, 0});
             iconCamSymbol = (SimpleSymbol) new SimpleSymbol("Icon_Cam").readResolve();
-            labelClassN = new FString("com.google.appinventor.components.runtime.Label");
-            horizontalArrangementClassE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            iconCamReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            horizontalModClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             noneColorValueE = IntNum.make(16777215);
             horizontalModSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Mod").readResolve();
-            horizontalArrangementClassF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            horizontalModReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             cardModClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Mod$Click").readResolve();
             openSymbol = (SimpleSymbol) new SimpleSymbol("Open").readResolve();
             imagePicker1Symbol = (SimpleSymbol) new SimpleSymbol("Image_Picker1").readResolve();
-            makeroidCardViewClassG = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardModClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             widthPercent95ValueD = IntNum.make(-1095);
             // A height of 300 for Card_Mod. The value is not negative, so it is absolute units,
             // not a percentage.
@@ -671,42 +671,42 @@ public class Mod extends Form implements Runnable {
             contentPaddingBottomSymbol = (SimpleSymbol) new SimpleSymbol("ContentPaddingBottom").readResolve();
             darkCardColorValueC = IntNum.make(new int[]{-14277082, 0});
             cardModSymbol = (SimpleSymbol) new SimpleSymbol("Card_Mod").readResolve();
-            makeroidCardViewClassH = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            spaceViewClassS = new FString("com.google.appinventor.components.runtime.SpaceView");
+            cardModReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            space2CopyCopy2Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             eightValue = IntNum.make(8);
             space2CopyCopy2Symbol = (SimpleSymbol) new SimpleSymbol("Space2_copy_copy2").readResolve();
-            spaceViewClassT = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassO = new FString("com.google.appinventor.components.runtime.Label");
+            space2CopyCopy2ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            imagemClass = new FString("com.google.appinventor.components.runtime.Label");
             widthPercent90ValueC = IntNum.make(-1090);
             orangeColorValueC = IntNum.make(new int[]{-92160, 0});
             fontBoldSymbol = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             imagemSymbol = (SimpleSymbol) new SimpleSymbol("Imagem").readResolve();
-            labelClassP = new FString("com.google.appinventor.components.runtime.Label");
-            verticalArrangementClassG = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            imagemReplClass = new FString("com.google.appinventor.components.runtime.Label");
+            verticalImageClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             noneColorValueF = IntNum.make(16777215);
             verticalImageSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Image").readResolve();
-            verticalArrangementClassH = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-            spaceViewClassU = new FString("com.google.appinventor.components.runtime.SpaceView");
+            verticalImageReplClass = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            space2ScreenClass = new FString("com.google.appinventor.components.runtime.SpaceView");
             fortyTwoValue = IntNum.make(42);
             space2ScreenSymbol = (SimpleSymbol) new SimpleSymbol("Space2_Screen").readResolve();
-            spaceViewClassV = new FString("com.google.appinventor.components.runtime.SpaceView");
-            spaceViewClassW = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space2ScreenReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            space1Class = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-            spaceViewClassX = new FString("com.google.appinventor.components.runtime.SpaceView");
-            labelClassQ = new FString("com.google.appinventor.components.runtime.Label");
+            space1ReplClass = new FString("com.google.appinventor.components.runtime.SpaceView");
+            tituloScreenClass = new FString("com.google.appinventor.components.runtime.Label");
             // The low word -1118482 read unsigned is 0xFFEEEEEE, a light grey.
             lightGreyColorValue = IntNum.make(new int[]{-1118482, 0});
             textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             tituloScreenSymbol = (SimpleSymbol) new SimpleSymbol("Titulo_screen").readResolve();
-            labelClassR = new FString("com.google.appinventor.components.runtime.Label");
+            tituloScreenReplClass = new FString("com.google.appinventor.components.runtime.Label");
             button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            buttonClass = new FString("com.google.appinventor.components.runtime.Button");
+            button1Class = new FString("com.google.appinventor.components.runtime.Button");
             shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             fortyValue = IntNum.make(40);
             orangeColorValueD = IntNum.make(new int[]{-92160, 0});
             button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            buttonClassB = new FString("com.google.appinventor.components.runtime.Button");
-            labelClassS = new FString("com.google.appinventor.components.runtime.Label");
+            button1ReplClass = new FString("com.google.appinventor.components.runtime.Button");
+            voltarModLClass = new FString("com.google.appinventor.components.runtime.Label");
             orangeColorValueE = IntNum.make(new int[]{-92160, 0});
             textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -716,10 +716,10 @@ public class Mod extends Form implements Runnable {
             fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             clickableSymbol = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             voltarModLabelSymbol = (SimpleSymbol) new SimpleSymbol("Voltar_Mod_l").readResolve();
-            labelClassT = new FString("com.google.appinventor.components.runtime.Label");
+            voltarModLReplClass = new FString("com.google.appinventor.components.runtime.Label");
             clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             cardVoltarClickSymbol = (SimpleSymbol) new SimpleSymbol("Card_Voltar$Click").readResolve();
-            makeroidCardViewClassI = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            cardVoltarClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             oneValue = IntNum.make(1);
             strokeWidthSymbol = (SimpleSymbol) new SimpleSymbol("StrokeWidth").readResolve();
             orangeColorValueF = IntNum.make(new int[]{-92160, 0});
@@ -730,22 +730,22 @@ public class Mod extends Form implements Runnable {
             twentyFourValue = IntNum.make(24);
             cornerRadiusSymbol = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
             cardVoltarSymbol = (SimpleSymbol) new SimpleSymbol("Card_Voltar").readResolve();
-            makeroidCardViewClassJ = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            horizontalArrangementClassG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            cardVoltarReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            horizontalMenuClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             widthPercent95ValueE = IntNum.make(-1095);
             fiftySixValue = IntNum.make(56);
             noneColorValueG = IntNum.make(16777215);
             twoValue = IntNum.make(2);
             alignVerticalSymbol = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             horizontalMenuSymbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Menu").readResolve();
-            horizontalArrangementClassH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            verticalScrollArrangementClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            horizontalMenuReplClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            verticalScrollPrincipalClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             scrollbarSymbol = (SimpleSymbol) new SimpleSymbol("Scrollbar").readResolve();
             noneColorValueH = IntNum.make(16777215);
             verticalScrollPrincipalSymbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Principal").readResolve();
-            verticalScrollArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            makeroidCircularProgressClass = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            verticalScrollPrincipalReplClass = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+            circularProgress1Class = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             // -2 is the fill-parent length, as opposed to the -1000-based percentage values.
             fillParentValue = IntNum.make(-2);
@@ -753,7 +753,7 @@ public class Mod extends Form implements Runnable {
             orangeColorValueG = IntNum.make(new int[]{-92160, 0});
             colorSymbol = (SimpleSymbol) new SimpleSymbol("Color").readResolve();
             circularProgress1Symbol = (SimpleSymbol) new SimpleSymbol("Circular_Progress1").readResolve();
-            makeroidCircularProgressClassB = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
+            circularProgress1ReplClass = new FString("com.google.appinventor.components.runtime.MakeroidCircularProgress");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             modInitializeSymbol = (SimpleSymbol) new SimpleSymbol("Mod$Initialize").readResolve();
             // textTextPairE through H are identical (text text) lists. Each keeps its own source
@@ -1013,16 +1013,16 @@ public class Mod extends Form implements Runnable {
 		// or top-level part is added this way too.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(symbol,
-					makeroidCircularProgressClassB, circularProgress1Symbol, circularProgress1ReplInit), consumer);
+					circularProgress1ReplClass, circularProgress1Symbol, circularProgress1ReplInit), consumer);
 		else
-			addToComponents(symbol, makeroidCircularProgressClass,
+			addToComponents(symbol, circularProgress1Class,
 					circularProgress1Symbol, circularProgress1Init);
 		Vertical_Scroll_Principal = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalScrollArrangementClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalScrollPrincipalReplClass,
 					verticalScrollPrincipalSymbol, verticalScrollPrincipalReplInit), consumer);
 		else
-			addToComponents(symbol, verticalScrollArrangementClass, verticalScrollPrincipalSymbol,
+			addToComponents(symbol, verticalScrollPrincipalClass, verticalScrollPrincipalSymbol,
 					verticalScrollPrincipalInit);
 		// Children name an existing container as parent, so each container is always added before
 		// anything placed inside it. Moving a parent below a child would give the child a parent
@@ -1030,16 +1030,16 @@ public class Mod extends Form implements Runnable {
 		Horizontal_Menu = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					horizontalArrangementClassH, horizontalMenuSymbol, horizontalMenuReplInit), consumer);
+					horizontalMenuReplClass, horizontalMenuSymbol, horizontalMenuReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, horizontalArrangementClassG, horizontalMenuSymbol,
+			addToComponents(verticalScrollPrincipalSymbol, horizontalMenuClass, horizontalMenuSymbol,
 					horizontalMenuInit);
 		Card_Voltar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, makeroidCardViewClassJ,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, cardVoltarReplClass,
 					cardVoltarSymbol, cardVoltarReplInit), consumer);
 		else
-			addToComponents(horizontalMenuSymbol, makeroidCardViewClassI, cardVoltarSymbol,
+			addToComponents(horizontalMenuSymbol, cardVoltarClass, cardVoltarSymbol,
 					cardVoltarInit);
 		// The click handler is added after Card_Voltar exists, since the event is queued against
 		// cardVoltarSymbol.
@@ -1056,18 +1056,18 @@ public class Mod extends Form implements Runnable {
 		Voltar_Mod_l = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(cardVoltarSymbol,
-					labelClassT, voltarModLabelSymbol, voltarModLReplInit), consumer);
+					voltarModLReplClass, voltarModLabelSymbol, voltarModLReplInit), consumer);
 		else
-			addToComponents(cardVoltarSymbol, labelClassS, voltarModLabelSymbol,
+			addToComponents(cardVoltarSymbol, voltarModLClass, voltarModLabelSymbol,
 					voltarModLInit);
 		// Button1, Titulo_screen and Space1 are siblings inside Horizontal_Menu. Their order here
 		// is the order they are added to that container.
 		Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, buttonClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, button1ReplClass,
 					button1Symbol, button1ReplInit), consumer);
 		else
-			addToComponents(horizontalMenuSymbol, buttonClass, button1Symbol, button1Init);
+			addToComponents(horizontalMenuSymbol, button1Class, button1Symbol, button1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
 		else
@@ -1079,51 +1079,51 @@ public class Mod extends Form implements Runnable {
 			addToEvents(button1Symbol, clickSymbol);
 		Titulo_screen = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, labelClassR,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, tituloScreenReplClass,
 					tituloScreenSymbol, tituloScreenReplInit), consumer);
 		else
-			addToComponents(horizontalMenuSymbol, labelClassQ, tituloScreenSymbol, tituloScreenInit);
+			addToComponents(horizontalMenuSymbol, tituloScreenClass, tituloScreenSymbol, tituloScreenInit);
 		Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, spaceViewClassX,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalMenuSymbol, space1ReplClass,
 					space1Symbol, space1ReplInit), consumer);
 		else
-			addToComponents(horizontalMenuSymbol, spaceViewClassW, space1Symbol, space1Init);
+			addToComponents(horizontalMenuSymbol, space1Class, space1Symbol, space1Init);
 		// The children of Vertical_Scroll_Principal are added in the order they appear in the
 		// scroll view. Reordering these blocks changes the layout order.
 		Space2_Screen = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					spaceViewClassV, space2ScreenSymbol, space2ScreenReplInit), consumer);
+					space2ScreenReplClass, space2ScreenSymbol, space2ScreenReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, spaceViewClassU, space2ScreenSymbol, space2ScreenInit);
+			addToComponents(verticalScrollPrincipalSymbol, space2ScreenClass, space2ScreenSymbol, space2ScreenInit);
 		Vertical_Image = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol, verticalArrangementClassH,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol, verticalImageReplClass,
 					verticalImageSymbol, verticalImageReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, verticalArrangementClassG, verticalImageSymbol, verticalImageInit);
+			addToComponents(verticalScrollPrincipalSymbol, verticalImageClass, verticalImageSymbol, verticalImageInit);
 		Imagem = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, labelClassP,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, imagemReplClass,
 					imagemSymbol, imagemReplInit), consumer);
 		else
-			addToComponents(verticalImageSymbol, labelClassO, imagemSymbol, imagemInit);
+			addToComponents(verticalImageSymbol, imagemClass, imagemSymbol, imagemInit);
 		Space2_copy_copy2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, spaceViewClassT,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, space2CopyCopy2ReplClass,
 					space2CopyCopy2Symbol, space2CopyCopy2ReplInit), consumer);
 		else
-			addToComponents(verticalImageSymbol, spaceViewClassS, space2CopyCopy2Symbol,
+			addToComponents(verticalImageSymbol, space2CopyCopy2Class, space2CopyCopy2Symbol,
 					space2CopyCopy2Init);
 		// Card_Mod sits inside Vertical_Image, and Horizontal_Mod and Mod_Image sit inside
 		// Card_Mod. The click on the card itself is handled by Card_Mod$Click.
 		Card_Mod = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, makeroidCardViewClassH,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, cardModReplClass,
 					cardModSymbol, cardModReplInit), consumer);
 		else
-			addToComponents(verticalImageSymbol, makeroidCardViewClassG, cardModSymbol, cardModInit);
+			addToComponents(verticalImageSymbol, cardModClass, cardModSymbol, cardModInit);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(cardModClickSymbol, Card_Mod$Click);
 		else
@@ -1136,200 +1136,200 @@ public class Mod extends Form implements Runnable {
 		Horizontal_Mod = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(cardModSymbol,
-					horizontalArrangementClassF, horizontalModSymbol, horizontalModReplInit), consumer);
+					horizontalModReplClass, horizontalModSymbol, horizontalModReplInit), consumer);
 		else
-			addToComponents(cardModSymbol, horizontalArrangementClassE, horizontalModSymbol,
+			addToComponents(cardModSymbol, horizontalModClass, horizontalModSymbol,
 					horizontalModInit);
 		// Icon_Cam, Space3_copy1 and Carregar are placed in Horizontal_Mod. They are added before
 		// Mod_Image, which is a sibling of Horizontal_Mod under Card_Mod.
 		Icon_Cam = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalModSymbol,
-					labelClassN, iconCamSymbol, iconCamReplInit), consumer);
+					iconCamReplClass, iconCamSymbol, iconCamReplInit), consumer);
 		else
-			addToComponents(horizontalModSymbol, labelClassM, iconCamSymbol,
+			addToComponents(horizontalModSymbol, iconCamClass, iconCamSymbol,
 					iconCamInit);
 		Space3_copy1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalModSymbol,
-					spaceViewClassR, space3Copy1Symbol, space3Copy1ReplInit), consumer);
+					space3Copy1ReplClass, space3Copy1Symbol, space3Copy1ReplInit), consumer);
 		else
-			addToComponents(horizontalModSymbol, spaceViewClassQ, space3Copy1Symbol,
+			addToComponents(horizontalModSymbol, space3Copy1Class, space3Copy1Symbol,
 					space3Copy1Init);
 		Carregar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalModSymbol,
-					labelClassL, carregarSymbol, carregarReplInit), consumer);
+					carregarReplClass, carregarSymbol, carregarReplInit), consumer);
 		else
-			addToComponents(horizontalModSymbol, labelClassK, carregarSymbol,
+			addToComponents(horizontalModSymbol, carregarClass, carregarSymbol,
 					carregarInit);
 		Mod_Image = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(cardModSymbol, imageClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(cardModSymbol, modImageReplClass,
 					modImageSymbol, modImageReplInit), consumer);
 		else
-			addToComponents(cardModSymbol, imageClass, modImageSymbol,
+			addToComponents(cardModSymbol, modImageClass, modImageSymbol,
 					modImageInit);
 		Space2_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, spaceViewClassP,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalImageSymbol, space2CopyCopy1CopyReplClass,
 					space2CopyCopy1CopySymbol, space2CopyCopy1CopyReplInit), consumer);
 		else
-			addToComponents(verticalImageSymbol, spaceViewClassO, space2CopyCopy1CopySymbol,
+			addToComponents(verticalImageSymbol, space2CopyCopy1CopyClass, space2CopyCopy1CopySymbol,
 					space2CopyCopy1CopyInit);
 		Vertical_Link = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					verticalArrangementClassF, verticalLinkSymbol, verticalLinkReplInit), consumer);
+					verticalLinkReplClass, verticalLinkSymbol, verticalLinkReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, verticalArrangementClassE, verticalLinkSymbol,
+			addToComponents(verticalScrollPrincipalSymbol, verticalLinkClass, verticalLinkSymbol,
 					verticalLinkInit);
 		Label5_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalLinkSymbol,
-					labelClassJ, label5CopyCopyCopySymbol, label5CopyCopyCopyReplInit), consumer);
+					label5CopyCopyCopyReplClass, label5CopyCopyCopySymbol, label5CopyCopyCopyReplInit), consumer);
 		else
-			addToComponents(verticalLinkSymbol, labelClassI, label5CopyCopyCopySymbol,
+			addToComponents(verticalLinkSymbol, label5CopyCopyCopyClass, label5CopyCopyCopySymbol,
 					label5CopyCopyCopyInit);
 		Space2_copy_copy_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalLinkSymbol,
-					spaceViewClassN, space2CopyCopyCopy1CopySymbol,
+					space2CopyCopyCopy1CopyReplClass, space2CopyCopyCopy1CopySymbol,
 					space2CopyCopyCopy1CopyReplInit), consumer);
 		else
-			addToComponents(verticalLinkSymbol, spaceViewClassM, space2CopyCopyCopy1CopySymbol,
+			addToComponents(verticalLinkSymbol, space2CopyCopyCopy1CopyClass, space2CopyCopyCopy1CopySymbol,
 					space2CopyCopyCopy1CopyInit);
 		Card_Link = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalLinkSymbol,
-					makeroidCardViewClassF, cardLinkSymbol, cardLinkReplInit), consumer);
+					cardLinkReplClass, cardLinkSymbol, cardLinkReplInit), consumer);
 		else
-			addToComponents(verticalLinkSymbol, makeroidCardViewClassE, cardLinkSymbol,
+			addToComponents(verticalLinkSymbol, cardLinkClass, cardLinkSymbol,
 					cardLinkInit);
 		// Link and its spacer and label sit three levels deep: Vertical_Link, then Card_Link, then
 		// Horizontal_Textura_copy_copy_copy. Each of those levels is added first.
 		Horizontal_Textura_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(cardLinkSymbol,
-					horizontalArrangementClassD, horizontalTexturaCopyCopyCopySymbol,
+					horizontalTexturaCopyCopyCopyReplClass, horizontalTexturaCopyCopyCopySymbol,
 					horizontalTexturaCopyCopyCopyReplInit),
 					consumer);
 		else
-			addToComponents(cardLinkSymbol, horizontalArrangementClassC,
+			addToComponents(cardLinkSymbol, horizontalTexturaCopyCopyCopyClass,
 					horizontalTexturaCopyCopyCopySymbol, horizontalTexturaCopyCopyCopyInit);
 		Link = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopyCopySymbol,
-					textBoxClassD, linkSymbol, linkReplInit), consumer);
+					linkReplClass, linkSymbol, linkReplInit), consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopyCopySymbol, textBoxClassC, linkSymbol,
+			addToComponents(horizontalTexturaCopyCopyCopySymbol, linkClass, linkSymbol,
 					linkInit);
 		Space3_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopyCopySymbol,
-					spaceViewClassL, space3CopyCopyCopySymbol, space3CopyCopyCopyReplInit), consumer);
+					space3CopyCopyCopyReplClass, space3CopyCopyCopySymbol, space3CopyCopyCopyReplInit), consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopyCopySymbol, spaceViewClassK,
+			addToComponents(horizontalTexturaCopyCopyCopySymbol, space3CopyCopyCopyClass,
 					space3CopyCopyCopySymbol, space3CopyCopyCopyInit);
 		Label6_copy1_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopyCopySymbol,
-					labelClassH, label6Copy1CopyCopySymbol, label6Copy1CopyCopyReplInit), consumer);
+					label6Copy1CopyCopyReplClass, label6Copy1CopyCopySymbol, label6Copy1CopyCopyReplInit), consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopyCopySymbol, labelClassG, label6Copy1CopyCopySymbol,
+			addToComponents(horizontalTexturaCopyCopyCopySymbol, label6Copy1CopyCopyClass, label6Copy1CopyCopySymbol,
 					label6Copy1CopyCopyInit);
 		Vertical_Info = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					verticalArrangementClassD, verticalInfoSymbol, verticalInfoReplInit), consumer);
+					verticalInfoReplClass, verticalInfoSymbol, verticalInfoReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, verticalArrangementClassC, verticalInfoSymbol,
+			addToComponents(verticalScrollPrincipalSymbol, verticalInfoClass, verticalInfoSymbol,
 					verticalInfoInit);
 		Label5_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalInfoSymbol,
-					labelClassF, label5CopyCopySymbol, label5CopyCopyReplInit), consumer);
+					label5CopyCopyReplClass, label5CopyCopySymbol, label5CopyCopyReplInit), consumer);
 		else
-			addToComponents(verticalInfoSymbol, labelClassE, label5CopyCopySymbol,
+			addToComponents(verticalInfoSymbol, label5CopyCopyClass, label5CopyCopySymbol,
 					label5CopyCopyInit);
 		Space2_copy_copy_copy1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalInfoSymbol,
-					spaceViewClassJ, space2CopyCopyCopy1Symbol, space2CopyCopyCopy1ReplInit), consumer);
+					space2CopyCopyCopy1ReplClass, space2CopyCopyCopy1Symbol, space2CopyCopyCopy1ReplInit), consumer);
 		else
-			addToComponents(verticalInfoSymbol, spaceViewClassI, space2CopyCopyCopy1Symbol,
+			addToComponents(verticalInfoSymbol, space2CopyCopyCopy1Class, space2CopyCopyCopy1Symbol,
 					space2CopyCopyCopy1Init);
 		Card_Nome = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalInfoSymbol,
-					makeroidCardViewClassD, cardNomeSymbol, cardNomeReplInit), consumer);
+					cardNomeReplClass, cardNomeSymbol, cardNomeReplInit), consumer);
 		else
-			addToComponents(verticalInfoSymbol, makeroidCardViewClassC,
+			addToComponents(verticalInfoSymbol, cardNomeClass,
 					cardNomeSymbol, cardNomeInit);
 		Horizontal_Textura_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(cardNomeSymbol,
-					horizontalArrangementClassB, horizontalTexturaCopyCopySymbol,
+					horizontalTexturaCopyCopyReplClass, horizontalTexturaCopyCopySymbol,
 					horizontalTexturaCopyCopyReplInit), consumer);
 		else
-			addToComponents(cardNomeSymbol, horizontalArrangementClass, horizontalTexturaCopyCopySymbol,
+			addToComponents(cardNomeSymbol, horizontalTexturaCopyCopyClass, horizontalTexturaCopyCopySymbol,
 					horizontalTexturaCopyCopyInit);
 		// Nome_mod is nested in Card_Nome through Horizontal_Textura_copy_copy.
 		Nome_mod = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopySymbol, textBoxClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopySymbol, nomeModReplClass,
 					nomeModSymbol, nomeModReplInit), consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopySymbol, textBoxClass, nomeModSymbol, nomeModInit);
+			addToComponents(horizontalTexturaCopyCopySymbol, nomeModClass, nomeModSymbol, nomeModInit);
 		Space3_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopySymbol, spaceViewClassH,
+			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopySymbol, space3CopyCopyReplClass,
 					space3CopyCopySymbol, space3CopyCopyReplInit), consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopySymbol, spaceViewClassG, space3CopyCopySymbol,
+			addToComponents(horizontalTexturaCopyCopySymbol, space3CopyCopyClass, space3CopyCopySymbol,
 					space3CopyCopyInit);
 		// Vertical_Arrangement1 is added with Boolean.FALSE where other components pass an init
 		// method. So no property initializer runs for it, in either path.
 		Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(horizontalTexturaCopyCopySymbol,
-					verticalArrangementClassB, verticalArrangement1Symbol, Boolean.FALSE),
+					verticalArrangement1ReplClass, verticalArrangement1Symbol, Boolean.FALSE),
 					consumer);
 		else
-			addToComponents(horizontalTexturaCopyCopySymbol, verticalArrangementClass,
+			addToComponents(horizontalTexturaCopyCopySymbol, verticalArrangement1Class,
 					verticalArrangement1Symbol, Boolean.FALSE);
 		// Space3_copy_copy_copy1 and Label6_copy1_copy go inside Vertical_Arrangement1, so they
 		// must come after it.
 		Space3_copy_copy_copy1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					spaceViewClassF, space3CopyCopyCopy1Symbol, space3CopyCopyCopy1ReplInit), consumer);
+					space3CopyCopyCopy1ReplClass, space3CopyCopyCopy1Symbol, space3CopyCopyCopy1ReplInit), consumer);
 		else
-			addToComponents(verticalArrangement1Symbol, spaceViewClassE,
+			addToComponents(verticalArrangement1Symbol, space3CopyCopyCopy1Class,
 					space3CopyCopyCopy1Symbol, space3CopyCopyCopy1Init);
 		Label6_copy1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Symbol,
-					labelClassD, label6Copy1CopySymbol, label6Copy1CopyReplInit), consumer);
+					label6Copy1CopyReplClass, label6Copy1CopySymbol, label6Copy1CopyReplInit), consumer);
 		else
-			addToComponents(verticalArrangement1Symbol, labelClassC,
+			addToComponents(verticalArrangement1Symbol, label6Copy1CopyClass,
 					label6Copy1CopySymbol, label6Copy1CopyInit);
 		Space2_copy_copy_copy_copy1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					spaceViewClassD, space2CopyCopyCopyCopy1Symbol,
+					space2CopyCopyCopyCopy1ReplClass, space2CopyCopyCopyCopy1Symbol,
 					space2CopyCopyCopyCopy1ReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, spaceViewClassC,
+			addToComponents(verticalScrollPrincipalSymbol, space2CopyCopyCopyCopy1Class,
 					space2CopyCopyCopyCopy1Symbol, space2CopyCopyCopyCopy1Init);
 		// Card_AddMod and its Click handler are set up like the other cards. Label7_copy is added
 		// inside it afterwards.
 		Card_AddMod = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol, makeroidCardViewClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol, cardAddModReplClass,
 					cardAddModSymbol, cardAddModReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, makeroidCardViewClass, cardAddModSymbol,
+			addToComponents(verticalScrollPrincipalSymbol, cardAddModClass, cardAddModSymbol,
 					cardAddModInit);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(cardAddModClickSymbol, Card_AddMod$Click);
@@ -1343,26 +1343,26 @@ public class Mod extends Form implements Runnable {
 		Label7_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(cardAddModSymbol,
-					labelClassB, label7CopySymbol, label7CopyReplInit), consumer);
+					label7CopyReplClass, label7CopySymbol, label7CopyReplInit), consumer);
 		else
-			addToComponents(cardAddModSymbol, labelClass, label7CopySymbol,
+			addToComponents(cardAddModSymbol, label7CopyClass, label7CopySymbol,
 					label7CopyInit);
 		Space2_copy_copy_copy_copy_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			Values.writeValues(runtime.addComponentWithinRepl(verticalScrollPrincipalSymbol,
-					spaceViewClassB, space2CopyCopyCopyCopyCopySymbol,
+					space2CopyCopyCopyCopyCopyReplClass, space2CopyCopyCopyCopyCopySymbol,
 					space2CopyCopyCopyCopyCopyReplInit), consumer);
 		else
-			addToComponents(verticalScrollPrincipalSymbol, spaceViewClass,
+			addToComponents(verticalScrollPrincipalSymbol, space2CopyCopyCopyCopyCopyClass,
 					space2CopyCopyCopyCopyCopySymbol, space2CopyCopyCopyCopyCopyInit);
 		// Image_Picker1 is attached to the form symbol, not a container. Its AfterPicking handler
 		// is registered right after it.
 		Image_Picker1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, imagePickerClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, imagePicker1ReplClass,
 					imagePicker1Symbol, imagePicker1ReplInit), consumer);
 		else
-			addToComponents(symbol, imagePickerClass, imagePicker1Symbol,
+			addToComponents(symbol, imagePicker1Class, imagePicker1Symbol,
 					imagePicker1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(imagePickerAfterPickingSymbol, Image_Picker1$AfterPicking);
@@ -1378,10 +1378,10 @@ public class Mod extends Form implements Runnable {
 		// order as above.
 		Baserow1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, baserowClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, baserow1ReplClass,
 					baserow1Symbol, baserow1ReplInit), consumer);
 		else
-			addToComponents(symbol, baserowClass, baserow1Symbol,
+			addToComponents(symbol, baserow1Class, baserow1Symbol,
 					baserow1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(baserowTokenGeneratedSymbol, Baserow1$TokenGenerated);
@@ -1423,30 +1423,30 @@ public class Mod extends Form implements Runnable {
 		// place of an init method, so they keep default properties.
 		ImageScale1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, imageScaleClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, imageScale1ReplClass,
 					imageScale1Symbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, imageScaleClass, imageScale1Symbol,
+			addToComponents(symbol, imageScale1Class, imageScale1Symbol,
 					Boolean.FALSE);
 		Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, tinyDbClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, tinyDB1ReplClass,
 					tinyDB1Symbol, tinyDB1ReplInit), consumer);
 		else
-			addToComponents(symbol, tinyDbClass, tinyDB1Symbol, tinyDB1Init);
+			addToComponents(symbol, tinyDB1Class, tinyDB1Symbol, tinyDB1Init);
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, clockClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, clock1ReplClass,
 					clock1Symbol, clock1ReplInit), consumer);
 		else
-			addToComponents(symbol, clockClass, clock1Symbol,
+			addToComponents(symbol, clock1Class, clock1Symbol,
 					clock1Init);
 		DevYbImageCompressor1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYbCompressorClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYbImageCompressor1ReplClass,
 					devYbCompressorSymbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, devYbCompressorClass,
+			addToComponents(symbol, devYbImageCompressor1Class,
 					devYbCompressorSymbol, Boolean.FALSE);
 		// DevYbImageCompressor1 is created before these handlers, so OnSuccess and OnError are
 		// registered against a component already queued or present.
@@ -1472,19 +1472,19 @@ public class Mod extends Form implements Runnable {
 			addToEvents(devYbCompressorSymbol, onErrorSymbol);
 		DevYBImageLoader1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYbImageLoaderClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYBImageLoader1ReplClass,
 					devYbImageLoader1Symbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, devYbImageLoaderClass, devYbImageLoader1Symbol,
+			addToComponents(symbol, devYBImageLoader1Class, devYbImageLoader1Symbol,
 					Boolean.FALSE);
 		// AdmobInterstitial1 has an init method, unlike the Boolean.FALSE components above. Its
 		// AdLoaded and DismissedFullScreenContent handlers follow it.
 		AdmobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, admobInterstitialClassB,
+			Values.writeValues(runtime.addComponentWithinRepl(symbol, admobInterstitial1ReplClass,
 					admobInterstitial1Symbol, admobInterstitial1ReplInit), consumer);
 		else
-			addToComponents(symbol, admobInterstitialClass, admobInterstitial1Symbol,
+			addToComponents(symbol, admobInterstitial1Class, admobInterstitial1Symbol,
 					admobInterstitial1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(admobAdLoadedSymbol, AdmobInterstitial1$AdLoaded);
