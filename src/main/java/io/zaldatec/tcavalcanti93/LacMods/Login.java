@@ -1063,14 +1063,12 @@ public class Login extends Form implements Runnable {
     runtime.sanitizeComponentData($email);
     Object sanitizeComponentData6 = runtime.sanitizeComponentData($profilePictureUrl);
     runtime.setThisForm();
-    SimpleSymbol simpleSymbol = tinyDB1Symbol;
-    SimpleSymbol simpleSymbol2 = storeValueSymbol;
     // A sanitized value that is a Package signals an "Unbound Variable" error instead of being
     // stored.
     LList list2 = LList.list2("perfil", sanitizeComponentData6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profilePictureParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData6);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, list2, perfilTextArgPair);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("nome", sanitizeComponentData3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData3), nomeTextArgPair);
-    runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list2("uid", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(userIDParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), uidTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, list2, perfilTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("nome", sanitizeComponentData3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData3), nomeTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("uid", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(userIDParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), uidTextArgPair);
     // Opening "Inicio" happens only after all three values are stored in TinyDB under the "Login"
     // namespace.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), textOnlyPair, "open another screen");

@@ -912,11 +912,10 @@ public class Mod extends Form implements Runnable {
 		runtime.$instance.run();
 		// Turns off $Stdebug$Mnform$St before any environment or component is set up for this run.
 		$Stdebug$Mnform$St = Boolean.FALSE;
-		SimpleSymbol symbol = screenNameSymbol;
 		// The form environment is named after the form symbol. The global-variable environment
 		// takes the same name plus "-global-vars", so the two never share a name.
-		form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-		FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+		form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+		FString string = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
 		// stringAppend's result is tested for null before toString is called on it; if it were
 		// null, Environment.make would get a null name.
 		global$Mnvar$Mnenvironment = Environment
@@ -926,7 +925,7 @@ public class Mod extends Form implements Runnable {
 		Mod = null;
 		// The queues are reset to LList.Empty before anything is added, so a second run starts
 		// from empty lists and does not append to entries left from the first.
-		this.form$Mnname$Mnsymbol = symbol;
+		this.form$Mnname$Mnsymbol = screenNameSymbol;
 		this.events$Mnto$Mnregister = LList.Empty;
 		this.components$Mnto$Mncreate = LList.Empty;
 		this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -960,26 +959,21 @@ public class Mod extends Form implements Runnable {
 		// and queued to run after the form is created, so they apply to a form that already
 		// exists.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			SimpleSymbol versionCodeSymbol = alignHorizontalSymbol;
-			IntNum versionCode = threeValue;
-			SimpleSymbol numberType = numberSymbol;
 			// Each property is passed with a type symbol so the runtime can coerce the value:
-			// numberType for numeric values and textTypeSymbol for text.
-			runtime.setAndCoerceProperty$Ex(symbol, versionCodeSymbol, versionCode, numberType);
-			SimpleSymbol idSymbol = appIdSymbol;
-			SimpleSymbol textTypeSymbol = textSymbol;
-			runtime.setAndCoerceProperty$Ex(symbol, idSymbol, "APP_ID_PLACEHOLDER", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(symbol, appNameSymbol, "LacMods", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(symbol, backgroundColorSymbol, backgroundColorValue, numberType);
-			runtime.setAndCoerceProperty$Ex(symbol, navigationBarColorSymbol, navBarColorValue, numberType);
-			runtime.setAndCoerceProperty$Ex(symbol, primaryColorDarkSymbol, primaryColorDarkValue, numberType);
-			runtime.setAndCoerceProperty$Ex(symbol, receiveSharedTextSymbol, "image,", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(symbol, screenOrientationSymbol, "portrait", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(symbol, themeSymbol, "AppTheme.Light", textTypeSymbol);
-			runtime.setAndCoerceProperty$Ex(symbol, titleSymbol, "Mod", textTypeSymbol);
+			// numberSymbol for numeric values and textSymbol for text.
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, appIdSymbol, "APP_ID_PLACEHOLDER", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, appNameSymbol, "LacMods", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, backgroundColorSymbol, backgroundColorValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, navigationBarColorSymbol, navBarColorValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, primaryColorDarkSymbol, primaryColorDarkValue, numberSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, receiveSharedTextSymbol, "image,", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, screenOrientationSymbol, "portrait", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, themeSymbol, "AppTheme.Light", textSymbol);
+			runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleSymbol, "Mod", textSymbol);
 			// Only this last property call has its result written to the consumer; the earlier
 			// setAndCoerceProperty$Ex results are discarded.
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, titleVisibleSymbol,
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(screenNameSymbol, titleVisibleSymbol,
 					Boolean.FALSE, booleanSymbol), consumer);
 		} else
 			addToFormDoAfterCreation(new Promise(formPropertiesInit));
@@ -996,7 +990,7 @@ public class Mod extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mod", "BackPressed");
 		else
-			addToEvents(symbol, backPressedSymbol);
+			addToEvents(screenNameSymbol, backPressedSymbol);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(modInitializeSymbol, Mod$Initialize);
 		else
@@ -1005,24 +999,24 @@ public class Mod extends Form implements Runnable {
 			EventDispatcher.registerEventForDelegation(
 					(HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Mod", "Initialize");
 		else
-			addToEvents(symbol, initializeSymbol);
+			addToEvents(screenNameSymbol, initializeSymbol);
 		// Each component field is set to null just before the component is added. Until creation
 		// fills it, it refers to no earlier instance.
 		Circular_Progress1 = null;
-		// Components hang directly on the form symbol when symbol is their parent. A non-visible
+		// Components hang directly on the form symbol when screenNameSymbol is their parent. A non-visible
 		// or top-level part is added this way too.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol,
 					circularProgress1ReplClass, circularProgress1Symbol, circularProgress1ReplInit), consumer);
 		else
-			addToComponents(symbol, circularProgress1Class,
+			addToComponents(screenNameSymbol, circularProgress1Class,
 					circularProgress1Symbol, circularProgress1Init);
 		Vertical_Scroll_Principal = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, verticalScrollPrincipalReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, verticalScrollPrincipalReplClass,
 					verticalScrollPrincipalSymbol, verticalScrollPrincipalReplInit), consumer);
 		else
-			addToComponents(symbol, verticalScrollPrincipalClass, verticalScrollPrincipalSymbol,
+			addToComponents(screenNameSymbol, verticalScrollPrincipalClass, verticalScrollPrincipalSymbol,
 					verticalScrollPrincipalInit);
 		// Children name an existing container as parent, so each container is always added before
 		// anything placed inside it. Moving a parent below a child would give the child a parent
@@ -1359,10 +1353,10 @@ public class Mod extends Form implements Runnable {
 		// is registered right after it.
 		Image_Picker1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, imagePicker1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, imagePicker1ReplClass,
 					imagePicker1Symbol, imagePicker1ReplInit), consumer);
 		else
-			addToComponents(symbol, imagePicker1Class, imagePicker1Symbol,
+			addToComponents(screenNameSymbol, imagePicker1Class, imagePicker1Symbol,
 					imagePicker1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(imagePickerAfterPickingSymbol, Image_Picker1$AfterPicking);
@@ -1378,10 +1372,10 @@ public class Mod extends Form implements Runnable {
 		// order as above.
 		Baserow1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, baserow1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, baserow1ReplClass,
 					baserow1Symbol, baserow1ReplInit), consumer);
 		else
-			addToComponents(symbol, baserow1Class, baserow1Symbol,
+			addToComponents(screenNameSymbol, baserow1Class, baserow1Symbol,
 					baserow1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(baserowTokenGeneratedSymbol, Baserow1$TokenGenerated);
@@ -1423,30 +1417,30 @@ public class Mod extends Form implements Runnable {
 		// place of an init method, so they keep default properties.
 		ImageScale1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, imageScale1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, imageScale1ReplClass,
 					imageScale1Symbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, imageScale1Class, imageScale1Symbol,
+			addToComponents(screenNameSymbol, imageScale1Class, imageScale1Symbol,
 					Boolean.FALSE);
 		Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, tinyDB1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, tinyDB1ReplClass,
 					tinyDB1Symbol, tinyDB1ReplInit), consumer);
 		else
-			addToComponents(symbol, tinyDB1Class, tinyDB1Symbol, tinyDB1Init);
+			addToComponents(screenNameSymbol, tinyDB1Class, tinyDB1Symbol, tinyDB1Init);
 		Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, clock1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clock1ReplClass,
 					clock1Symbol, clock1ReplInit), consumer);
 		else
-			addToComponents(symbol, clock1Class, clock1Symbol,
+			addToComponents(screenNameSymbol, clock1Class, clock1Symbol,
 					clock1Init);
 		DevYbImageCompressor1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYbImageCompressor1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, devYbImageCompressor1ReplClass,
 					devYbCompressorSymbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, devYbImageCompressor1Class,
+			addToComponents(screenNameSymbol, devYbImageCompressor1Class,
 					devYbCompressorSymbol, Boolean.FALSE);
 		// DevYbImageCompressor1 is created before these handlers, so OnSuccess and OnError are
 		// registered against a component already queued or present.
@@ -1472,19 +1466,19 @@ public class Mod extends Form implements Runnable {
 			addToEvents(devYbCompressorSymbol, onErrorSymbol);
 		DevYBImageLoader1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, devYBImageLoader1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, devYBImageLoader1ReplClass,
 					devYbImageLoader1Symbol, Boolean.FALSE), consumer);
 		else
-			addToComponents(symbol, devYBImageLoader1Class, devYbImageLoader1Symbol,
+			addToComponents(screenNameSymbol, devYBImageLoader1Class, devYbImageLoader1Symbol,
 					Boolean.FALSE);
 		// AdmobInterstitial1 has an init method, unlike the Boolean.FALSE components above. Its
 		// AdLoaded and DismissedFullScreenContent handlers follow it.
 		AdmobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-			Values.writeValues(runtime.addComponentWithinRepl(symbol, admobInterstitial1ReplClass,
+			Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, admobInterstitial1ReplClass,
 					admobInterstitial1Symbol, admobInterstitial1ReplInit), consumer);
 		else
-			addToComponents(symbol, admobInterstitial1Class, admobInterstitial1Symbol,
+			addToComponents(screenNameSymbol, admobInterstitial1Class, admobInterstitial1Symbol,
 					admobInterstitial1Init);
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
 			runtime.addToCurrentFormEnvironment(admobAdLoadedSymbol, AdmobInterstitial1$AdLoaded);
@@ -1838,27 +1832,21 @@ public class Mod extends Form implements Runnable {
      * FullClickable uses booleanSymbol.
      */
     static Object cardModReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = Mod.cardModSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = darkCardColorValueC;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum2 = zeroIntValue;
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, backgroundColorSymbol, darkCardColorValueC, numberSymbol);
         // The same zeroIntValue fills the four content paddings and the elevation.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingLeftSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingRightSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
         // The corners take eightValue.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, cornerRadiusSymbol, eightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Mod.elevationSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardModHeightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, oneValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, elevationSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, heightSymbol, cardModHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, strokeWidthSymbol, oneValue, numberSymbol);
         // The result of the last property write is the method's return value, so moving this call
         // changes what callers get back.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent95ValueD, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(cardModSymbol, widthSymbol, widthPercent95ValueD, numberSymbol);
     }
 
     /**
@@ -1866,23 +1854,17 @@ public class Mod extends Form implements Runnable {
      * the end state depends on which one ran last.
      */
     static Object cardModProps() throws Throwable {
-        SimpleSymbol simpleSymbol = Mod.cardModSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = darkCardColorValueC;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum2 = zeroIntValue;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingLeftSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingRightSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, cornerRadiusSymbol, eightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Mod.elevationSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, cardModHeightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, strokeWidthSymbol, oneValue, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent95ValueD, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, backgroundColorSymbol, darkCardColorValueC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingLeftSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingRightSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, elevationSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, fullClickableSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, heightSymbol, cardModHeightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardModSymbol, strokeWidthSymbol, oneValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardModSymbol, widthSymbol, widthPercent95ValueD, numberSymbol);
     }
 
     /**
@@ -1893,7 +1875,7 @@ public class Mod extends Form implements Runnable {
         // on this form.
         runtime.setThisForm();
         // Both argument lists are empty, so the target method is called with no arguments.
-        return runtime.callComponentMethod(Mod.imagePicker1Symbol, Mod.openSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(imagePicker1Symbol, openSymbol, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1901,35 +1883,23 @@ public class Mod extends Form implements Runnable {
      * both the heightSymbol and widthSymbol writes.
      */
     static Object horizontalModReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalModSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueE, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, alignVerticalSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, backgroundColorSymbol, noneColorValueE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, heightSymbol, fillParentValue, numberSymbol);
         // widthSymbol gets the same fillParentValue passed to heightSymbol just above.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(horizontalModSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Identical to horizontalModReplProps. The two must stay in step.
      */
     static Object horizontalModProps() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalModSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueE, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = heightSymbol;
-        IntNum intNum2 = fillParentValue;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, alignVerticalSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, backgroundColorSymbol, noneColorValueE, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalModSymbol, heightSymbol, fillParentValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalModSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -1937,30 +1907,22 @@ public class Mod extends Form implements Runnable {
      * differ.
      */
     static Object iconCamReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = iconCamSymbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = fontSizeNumber;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, sevenValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
         // Text is a literal and goes through textSymbol, not numberSymbol.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "image", textSymbol);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, textPropertySymbol, "image", textSymbol);
         // The text colour is darkGreyColorValueB.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValueB, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(iconCamSymbol, textColorSymbol, darkGreyColorValueB, numberSymbol);
     }
 
     /**
      * Copy of iconCamReplProps. Keep both in step.
      */
     static Object iconCamProps() throws Throwable {
-        SimpleSymbol simpleSymbol = iconCamSymbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = fontSizeNumber;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, sevenValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "image", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValueB, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(iconCamSymbol, textPropertySymbol, "image", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(iconCamSymbol, textColorSymbol, darkGreyColorValueB, numberSymbol);
     }
 
     /**
@@ -1979,15 +1941,13 @@ public class Mod extends Form implements Runnable {
      * result is returned.
      */
     static Object carregarReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = carregarSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Upload Image", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, greyColorValueC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(carregarSymbol, textPropertySymbol, "Upload Image", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(carregarSymbol, textColorSymbol, greyColorValueC, numberSymbol);
     }
 
     static Object carregarProps() throws Throwable {
-        SimpleSymbol simpleSymbol = carregarSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Upload Image", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, greyColorValueC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(carregarSymbol, textPropertySymbol, "Upload Image", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(carregarSymbol, textColorSymbol, greyColorValueC, numberSymbol);
     }
 
     /**
@@ -1995,27 +1955,19 @@ public class Mod extends Form implements Runnable {
      * to both the heightSymbol and widthSymbol properties.
      */
     static Object modImageReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = modImageSymbol;
-        SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = fillParentValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(modImageSymbol, heightSymbol, fillParentValue, numberSymbol);
         // Visible is set through booleanSymbol with FALSE; Image_Picker1$AfterPicking shows it.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(modImageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(modImageSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
      * Same writes as modImageReplProps, in the same order.
      */
     static Object modImageProps() throws Throwable {
-        SimpleSymbol simpleSymbol = modImageSymbol;
-        SimpleSymbol simpleSymbol2 = heightSymbol;
-        IntNum intNum = fillParentValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(modImageSymbol, heightSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(modImageSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(modImageSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2034,23 +1986,15 @@ public class Mod extends Form implements Runnable {
      * background.
      */
     static Object verticalLinkReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalLinkSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueD, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, backgroundColorSymbol, noneColorValueD, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object verticalLinkProps() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalLinkSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueD, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, backgroundColorSymbol, noneColorValueD, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalLinkSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2058,25 +2002,17 @@ public class Mod extends Form implements Runnable {
      * write uses widthPercent90ValueB.
      */
     static Object label5CopyCopyCopyReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label5CopyCopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Download URL", textSymbol);
-        SimpleSymbol simpleSymbol2 = textColorSymbol;
-        IntNum intNum = orangeColorValueB;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent90ValueB, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textPropertySymbol, "Download URL", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textColorSymbol, orangeColorValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, widthSymbol, widthPercent90ValueB, numberSymbol);
     }
 
     static Object label5CopyCopyCopyProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label5CopyCopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Download URL", textSymbol);
-        SimpleSymbol simpleSymbol2 = textColorSymbol;
-        IntNum intNum = orangeColorValueB;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent90ValueB, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textPropertySymbol, "Download URL", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, textColorSymbol, orangeColorValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopyCopySymbol, widthSymbol, widthPercent90ValueB, numberSymbol);
     }
 
     /**
@@ -2095,34 +2031,22 @@ public class Mod extends Form implements Runnable {
      * eightValue.
      */
     static Object cardLinkReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = cardLinkSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = darkCardColorValueB;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum2 = zeroIntValue;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, cornerRadiusSymbol, eightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Mod.elevationSymbol, intNum2, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, backgroundColorSymbol, darkCardColorValueB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, elevationSymbol, zeroIntValue, numberSymbol);
         // widthSymbol takes widthPercent95ValueC rather than the widthPercent95ValueD used for the card.
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent95ValueC, simpleSymbol3);
+        return runtime.setAndCoerceProperty$Ex(cardLinkSymbol, widthSymbol, widthPercent95ValueC, numberSymbol);
     }
 
     static Object cardLinkProps() throws Throwable {
-        SimpleSymbol simpleSymbol = cardLinkSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = darkCardColorValueB;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        SimpleSymbol simpleSymbol4 = contentPaddingBottomSymbol;
-        IntNum intNum2 = zeroIntValue;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol4, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, contentPaddingTopSymbol, intNum2, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, cornerRadiusSymbol, eightValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, Mod.elevationSymbol, intNum2, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent95ValueC, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, backgroundColorSymbol, darkCardColorValueB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingBottomSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, contentPaddingTopSymbol, zeroIntValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, cornerRadiusSymbol, eightValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(cardLinkSymbol, elevationSymbol, zeroIntValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(cardLinkSymbol, widthSymbol, widthPercent95ValueC, numberSymbol);
     }
 
     /**
@@ -2130,19 +2054,17 @@ public class Mod extends Form implements Runnable {
      * fiftySixValue to heightSymbol instead of fillParentValue.
      */
     static Object horizontalTexturaCopyCopyCopyReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalTexturaCopyCopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fiftySixValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignVerticalSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, heightSymbol, fiftySixValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object horizontalTexturaCopyCopyCopyProps() throws Throwable {
-        SimpleSymbol simpleSymbol = horizontalTexturaCopyCopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, alignVerticalSymbol, twoValue, numberSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, heightSymbol, fiftySixValue, numberSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, alignVerticalSymbol, twoValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, heightSymbol, fiftySixValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(horizontalTexturaCopyCopyCopySymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2150,28 +2072,20 @@ public class Mod extends Form implements Runnable {
      * fillParentValue to widthSymbol.
      */
     static Object linkReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = linkSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = noneColorValueC;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, backgroundColorSymbol, noneColorValueC, numberSymbol);
         // The hint is the only text written here and is coerced as text.
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintSymbol, "Paste the mod url here", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintColorSymbol, greyColorValueB, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, whiteColorValueC, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, hintSymbol, "Paste the mod url here", textSymbol);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, hintColorSymbol, greyColorValueB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, textColorSymbol, whiteColorValueC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object linkProps() throws Throwable {
-        SimpleSymbol simpleSymbol = linkSymbol;
-        SimpleSymbol simpleSymbol2 = backgroundColorSymbol;
-        IntNum intNum = noneColorValueC;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintSymbol, "Paste the mod url here", textSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, hintColorSymbol, greyColorValueB, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, whiteColorValueC, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, backgroundColorSymbol, noneColorValueC, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, hintSymbol, "Paste the mod url here", textSymbol);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, hintColorSymbol, greyColorValueB, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(linkSymbol, textColorSymbol, whiteColorValueC, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(linkSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2190,48 +2104,32 @@ public class Mod extends Form implements Runnable {
      * darkGreyColorValue.
      */
     static Object label6Copy1CopyCopyReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label6Copy1CopyCopySymbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = fontSizeNumber;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, sevenValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "edit", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, textPropertySymbol, "edit", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, textColorSymbol, darkGreyColorValue, numberSymbol);
     }
 
     static Object label6Copy1CopyCopyProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label6Copy1CopyCopySymbol;
-        SimpleSymbol simpleSymbol2 = fontSizeSymbol;
-        IntNum intNum = fontSizeNumber;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontTypefaceSymbol, sevenValue, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "edit", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, textColorSymbol, darkGreyColorValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, fontSizeSymbol, fontSizeNumber, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, fontTypefaceSymbol, sevenValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, textPropertySymbol, "edit", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(label6Copy1CopyCopySymbol, textColorSymbol, darkGreyColorValue, numberSymbol);
     }
 
     /**
      * Vertical_Info: shared alignment, its own noneColorValueB, and fillParentValue for widthSymbol.
      */
     static Object verticalInfoReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalInfoSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueB, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, backgroundColorSymbol, noneColorValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     static Object verticalInfoProps() throws Throwable {
-        SimpleSymbol simpleSymbol = verticalInfoSymbol;
-        SimpleSymbol simpleSymbol2 = alignHorizontalSymbol;
-        IntNum intNum = threeValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, backgroundColorSymbol, noneColorValueB, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, fillParentValue, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, backgroundColorSymbol, noneColorValueB, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(verticalInfoSymbol, widthSymbol, fillParentValue, numberSymbol);
     }
 
     /**
@@ -2239,28 +2137,20 @@ public class Mod extends Form implements Runnable {
      * widthPercent90Value as the width.
      */
     static Object label5CopyCopyReplProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label5CopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Mod Description", textSymbol);
-        SimpleSymbol simpleSymbol2 = textColorSymbol;
-        IntNum intNum = orangeColorValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent90Value, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textPropertySymbol, "Mod Description", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
     }
 
     /**
      * Duplicate of label5CopyCopyReplProps. Changes must be made in both.
      */
     static Object label5CopyCopyProps() throws Throwable {
-        SimpleSymbol simpleSymbol = label5CopyCopySymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, textPropertySymbol, "Mod Description", textSymbol);
-        SimpleSymbol simpleSymbol2 = textColorSymbol;
-        IntNum intNum = orangeColorValue;
-        SimpleSymbol simpleSymbol3 = numberSymbol;
-        runtime.setAndCoerceProperty$Ex(simpleSymbol, simpleSymbol2, intNum, simpleSymbol3);
-        return runtime.setAndCoerceProperty$Ex(simpleSymbol, widthSymbol, widthPercent90Value, simpleSymbol3);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, fontBoldSymbol, Boolean.TRUE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textPropertySymbol, "Mod Description", textSymbol);
+        runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, textColorSymbol, orangeColorValue, numberSymbol);
+        return runtime.setAndCoerceProperty$Ex(label5CopyCopySymbol, widthSymbol, widthPercent90Value, numberSymbol);
     }
     // Delayed conditions checked together before a mod is added
     static ModuleMethod descriptionFilledCheck = null;
@@ -2570,21 +2460,15 @@ public class Mod extends Form implements Runnable {
 
     // Design-time properties of the Baserow component.
     static Object baserow1ReplProps() throws Throwable {
-        SimpleSymbol component = baserow1Symbol;
-        SimpleSymbol portProperty = tableIdSymbol;
-        final SimpleSymbol propertyType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, portProperty, "94598", propertyType);
-        runtime.setAndCoerceProperty$Ex(component, tokenSymbol, "", propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, urlSymbol, "https://api.baserow.io", propertyType);
+        runtime.setAndCoerceProperty$Ex(baserow1Symbol, tableIdSymbol, "94598", textSymbol);
+        runtime.setAndCoerceProperty$Ex(baserow1Symbol, tokenSymbol, "", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(baserow1Symbol, urlSymbol, "https://api.baserow.io", textSymbol);
     }
 
     static Object baserow1Props() throws Throwable {
-        SimpleSymbol component = baserow1Symbol;
-        SimpleSymbol portProperty = tableIdSymbol;
-        final SimpleSymbol propertyType = textSymbol;
-        runtime.setAndCoerceProperty$Ex(component, portProperty, "94598", propertyType);
-        runtime.setAndCoerceProperty$Ex(component, tokenSymbol, "", propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, urlSymbol, "https://api.baserow.io", propertyType);
+        runtime.setAndCoerceProperty$Ex(baserow1Symbol, tableIdSymbol, "94598", textSymbol);
+        runtime.setAndCoerceProperty$Ex(baserow1Symbol, tokenSymbol, "", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(baserow1Symbol, urlSymbol, "https://api.baserow.io", textSymbol);
     }
 
     public Object Baserow1$TokenGenerated(Object token, Object tokenText) throws Throwable {
@@ -2632,24 +2516,16 @@ public class Mod extends Form implements Runnable {
     }
 
     static Object clock1ReplProps() throws Throwable {
-        SimpleSymbol component = clock1Symbol;
-        SimpleSymbol enabled = timerAlwaysFiresSymbol;
-        Boolean disabled = Boolean.FALSE;
-        final SimpleSymbol propertyType = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(component, enabled, disabled, propertyType);
-        runtime.setAndCoerceProperty$Ex(component, timerEnabledSymbol, Boolean.FALSE, propertyType);
-        // Enabled and TestMode share the boolean type, but Interval is coerced as a number.
-        return runtime.setAndCoerceProperty$Ex(component, timerIntervalSymbol, timerIntervalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        // TimerAlwaysFires and TimerEnabled are booleans; TimerInterval is coerced as a number.
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
     }
 
     static Object clock1Props() throws Throwable {
-        SimpleSymbol component = clock1Symbol;
-        SimpleSymbol enabled = timerAlwaysFiresSymbol;
-        Boolean disabled = Boolean.FALSE;
-        final SimpleSymbol propertyType = booleanSymbol;
-        runtime.setAndCoerceProperty$Ex(component, enabled, disabled, propertyType);
-        runtime.setAndCoerceProperty$Ex(component, timerEnabledSymbol, Boolean.FALSE, propertyType);
-        return runtime.setAndCoerceProperty$Ex(component, timerIntervalSymbol, timerIntervalValue, numberSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerIntervalValue, numberSymbol);
     }
 
     public Object DevYbImageCompressor1$OnSuccess(Object imagePath) throws Throwable {
@@ -2670,16 +2546,14 @@ public class Mod extends Form implements Runnable {
     }
 
     static Object admobInterstitial1ReplProps() throws Throwable {
-        SimpleSymbol component = admobInterstitial1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+        runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
         // With automatic loading off, the ad loads only when FileUploaded asks for it.
-        return runtime.setAndCoerceProperty$Ex(component, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     static Object admobInterstitial1Props() throws Throwable {
-        SimpleSymbol component = admobInterstitial1Symbol;
-        runtime.setAndCoerceProperty$Ex(component, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
-        return runtime.setAndCoerceProperty$Ex(component, testModeSymbol, Boolean.FALSE, booleanSymbol);
+        runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, adUnitIdSymbol, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", textSymbol);
+        return runtime.setAndCoerceProperty$Ex(admobInterstitial1Symbol, testModeSymbol, Boolean.FALSE, booleanSymbol);
     }
 
     public Object AdmobInterstitial1$AdLoaded() throws Throwable {
@@ -2689,8 +2563,6 @@ public class Mod extends Form implements Runnable {
 
     public Object AdmobInterstitial1$DismissedFullScreenContent() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = baserow1Symbol;
-        SimpleSymbol createMethod = createRowSymbol;
         ModuleMethod makeColumnList = runtime.make$Mnyail$Mnlist;
         // Column names of the new row
         Pair columnNames = LList.list1("Nome");
@@ -2701,23 +2573,19 @@ public class Mod extends Form implements Runnable {
 
         ModuleMethod makeValueList = runtime.make$Mnyail$Mnlist;
         Procedure getPropertyProc = runtime.get$Mnproperty;
-        SimpleSymbol nameSource = nomeModSymbol;
-        SimpleSymbol labelProp = textPropertySymbol;
 
         // Values of the new row, in column order
-        Pair rowValues = LList.list1(getPropertyProc.apply2(nameSource, labelProp));
+        Pair rowValues = LList.list1(getPropertyProc.apply2(nomeModSymbol, textPropertySymbol));
         Object pictureResult = runtime.lookupGlobalVarInCurrentFormEnvironment(imagemGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object imageUrl = runtime.get$Mnproperty.apply2(linkSymbol, labelProp);
-        SimpleSymbol store = tinyDB1Symbol;
-        SimpleSymbol getValue = getValueSymbol;
+        Object imageUrl = runtime.get$Mnproperty.apply2(linkSymbol, textPropertySymbol);
         // Values must line up one for one with the eight column names: name label, picture URL,
         // image label, stored uid, perfil and nome, the starting view count, and the fixed text
         // Mod.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(rowValues, pictureResult, imageUrl,
-                runtime.callComponentMethod(store, getValue, LList.list2("uid", ""), textArgPairC),
-                runtime.callComponentMethod(store, getValue, LList.list2("perfil", ""), textArgPairB)),
-                runtime.callComponentMethod(store, getValue, LList.list2("nome", ""), textArgPairA)), zeroIntValue), "Mod");
-        return runtime.callComponentMethod(component, createMethod,
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("uid", ""), textArgPairC),
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("perfil", ""), textArgPairB)),
+                runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("nome", ""), textArgPairA)), zeroIntValue), "Mod");
+        return runtime.callComponentMethod(baserow1Symbol, createRowSymbol,
                 LList.list2(columnList, runtime.callYailPrimitive(makeValueList, rowValues, anyListPair, "make a list")), listOfListPair);
     }
 

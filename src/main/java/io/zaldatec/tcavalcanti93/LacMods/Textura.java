@@ -345,7 +345,7 @@ public class Textura extends Form implements Runnable {
   static final FString imageScaleClass;
   static final SimpleSymbol imageScale1Symbol;
   static final FString tinyDBClass;
-  static final SimpleSymbol tinyDb1Symbol;
+  static final SimpleSymbol tinyDB1Symbol;
   static final FString clockClass;
   static final SimpleSymbol clock1Symbol;
   static final FString webClass;
@@ -590,7 +590,7 @@ public class Textura extends Form implements Runnable {
       imageScaleClass = new FString("com.dreamers.ImageScale.ImageScale");
       imageScale1Symbol = (SimpleSymbol) new SimpleSymbol("ImageScale1").readResolve();
       tinyDBClass = new FString("com.google.appinventor.components.runtime.TinyDB");
-      tinyDb1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
+      tinyDB1Symbol = (SimpleSymbol) new SimpleSymbol("Tiny_DB1").readResolve();
       clockClass = new FString("com.google.appinventor.components.runtime.Clock");
       clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
       webClass = new FString("com.google.appinventor.components.runtime.Web");
@@ -748,12 +748,11 @@ public class Textura extends Form implements Runnable {
     Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    SimpleSymbol symbol = screenNameSymbol;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screenNameSymbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screenNameSymbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Textura = null;
-    this.form$Mnname$Mnsymbol = symbol;
+    this.form$Mnname$Mnsymbol = screenNameSymbol;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -1083,9 +1082,9 @@ public class Textura extends Form implements Runnable {
       addToComponents(screenNameSymbol, imageScaleClass, imageScale1Symbol, Boolean.FALSE);
     Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, tinyDBClass, tinyDb1Symbol, tinyDB1ReplInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, tinyDBClass, tinyDB1Symbol, tinyDB1ReplInit), consumer);
     else
-      addToComponents(screenNameSymbol, tinyDBClass, tinyDb1Symbol, tinyDB1Init);
+      addToComponents(screenNameSymbol, tinyDBClass, tinyDB1Symbol, tinyDB1Init);
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addComponentWithinRepl(screenNameSymbol, clockClass, clock1Symbol, clock1ReplInit), consumer);
@@ -1881,11 +1880,11 @@ public class Textura extends Form implements Runnable {
   }
 
   static Object tinyDB1ReplProps() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
   static Object tinyDB1Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(tinyDb1Symbol, namespaceSymbol, "Login", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(tinyDB1Symbol, namespaceSymbol, "Login", textSymbol);
   }
 
   static Object clock1ReplProps() throws Throwable {
@@ -1942,8 +1941,6 @@ public class Textura extends Form implements Runnable {
 
   public Object AdmobInterstitial1$DismissedFullScreenContent() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol component = baserow1Symbol;
-    SimpleSymbol createMethod = createRowSymbol;
     ModuleMethod makeColumnList = runtime.make$Mnyail$Mnlist;
     // Column names of the new row
     Pair columnNames = LList.list1("Nome");
@@ -1954,25 +1951,21 @@ public class Textura extends Form implements Runnable {
 
     ModuleMethod makeValueList = runtime.make$Mnyail$Mnlist;
     Procedure getPropertyProc = runtime.get$Mnproperty;
-    SimpleSymbol nameSource = nomeTexturaSymbol;
-    SimpleSymbol labelProp = textPropertySymbol;
 
     // Values of the new row, in column order
-    Pair rowValues = LList.list1(getPropertyProc.apply2(nameSource, labelProp));
+    Pair rowValues = LList.list1(getPropertyProc.apply2(nomeTexturaSymbol, textPropertySymbol));
     Object pictureResult = runtime.lookupGlobalVarInCurrentFormEnvironment(imagemGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object imageUrl = runtime.get$Mnproperty.apply2(linkSymbol, labelProp);
-    SimpleSymbol store = tinyDb1Symbol;
-    SimpleSymbol getValue = getValueSymbol;
+    Object imageUrl = runtime.get$Mnproperty.apply2(linkSymbol, textPropertySymbol);
     // Values must line up one for one with the ten column names: name label, picture URL,
     // image label, stored uid, perfil and nome, the starting view count, the fixed text
     // Textura, then the address and country kept by GetIPAddress1$GotIPInfo.
     LList.chain1(LList.chain1(LList.chain1(LList.chain1(LList.chain1(LList.chain4(rowValues, pictureResult, imageUrl,
-        runtime.callComponentMethod(store, getValue, LList.list2("uid", ""), textArgPairC),
-        runtime.callComponentMethod(store, getValue, LList.list2("perfil", ""), textArgPairB)),
-        runtime.callComponentMethod(store, getValue, LList.list2("nome", ""), textArgPairA)), zeroIntValue), "Textura"),
+        runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("uid", ""), textArgPairC),
+        runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("perfil", ""), textArgPairB)),
+        runtime.callComponentMethod(tinyDB1Symbol, getValueSymbol, LList.list2("nome", ""), textArgPairA)), zeroIntValue), "Textura"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(ipGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
         runtime.lookupGlobalVarInCurrentFormEnvironment(paisGlobalSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
-    return runtime.callComponentMethod(component, createMethod,
+    return runtime.callComponentMethod(baserow1Symbol, createRowSymbol,
         LList.list2(columnList, runtime.callYailPrimitive(makeValueList, rowValues, anyListPair, "make a list")), listOfListPair);
   }
 
