@@ -1065,8 +1065,8 @@ public class Add extends Form implements Runnable {
    * Each entry is (container type name init). $define reads them with car, cadr, caddr and cadddr,
    * so the positions must not change.
    */
-  public void addToComponents(Object container, Object componentType, Object componentObject, Object init) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentObject, init), components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
 
   /**

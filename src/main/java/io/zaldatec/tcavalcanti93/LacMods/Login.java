@@ -656,11 +656,11 @@ public class Login extends Form implements Runnable {
    * Returns the fallback when the environment is not yet made or the symbol is unbound, so callers
    * can test for Boolean.FALSE rather than catch an error.
    */
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -691,8 +691,8 @@ public class Login extends Form implements Runnable {
    * Entry layout is (container type name init-thunk); $define reads these with car, cadr, caddr
    * and cadddr, so the field order must not change.
    */
-  public void addToComponents(Object container, Object component, Object propertyName, Object propertyValue) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, propertyName, propertyValue), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object value) {
@@ -711,13 +711,13 @@ public class Login extends Form implements Runnable {
    * A null error is passed on as a null string rather than as the text "null".
    */
   public void sendError(Object error) {
-    String obj;
+    String errorText;
     if (error == null) {
-      obj = null;
+      errorText = null;
     } else {
-      obj = error.toString();
+      errorText = error.toString();
     }
-    RetValManager.sendError(obj);
+    RetValManager.sendError(errorText);
   }
 
   /**
@@ -727,13 +727,13 @@ public class Login extends Form implements Runnable {
   public void processException(Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-      String obj;
+      String messageText;
       if (message == null) {
-        obj = null;
+        messageText = null;
       } else {
-        obj = message.toString();
+        messageText = message.toString();
       }
-      RuntimeErrorAlert.alert(this, obj, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, messageText, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
@@ -1057,18 +1057,17 @@ public class Login extends Form implements Runnable {
    */
   public Object Firebase_Authentication2$LoginSuccess(Object $isNewUser, Object $userID, Object $name, Object $phoneNumber, Object $email, Object $profilePictureUrl) throws Throwable {
     runtime.sanitizeComponentData($isNewUser);
-    Object sanitizeComponentData2 = runtime.sanitizeComponentData($userID);
-    Object sanitizeComponentData3 = runtime.sanitizeComponentData($name);
+    Object userID = runtime.sanitizeComponentData($userID);
+    Object name = runtime.sanitizeComponentData($name);
     runtime.sanitizeComponentData($phoneNumber);
     runtime.sanitizeComponentData($email);
-    Object sanitizeComponentData6 = runtime.sanitizeComponentData($profilePictureUrl);
+    Object profilePictureUrl = runtime.sanitizeComponentData($profilePictureUrl);
     runtime.setThisForm();
     // A sanitized value that is a Package signals an "Unbound Variable" error instead of being
     // stored.
-    LList list2 = LList.list2("perfil", sanitizeComponentData6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profilePictureParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData6);
-    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, list2, perfilTextArgPair);
-    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("nome", sanitizeComponentData3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData3), nomeTextArgPair);
-    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("uid", sanitizeComponentData2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(userIDParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData2), uidTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("perfil", profilePictureUrl instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(profilePictureParamSymbol), " is not bound in the current context"), "Unbound Variable") : profilePictureUrl), perfilTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("nome", name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(nameParamSymbol), " is not bound in the current context"), "Unbound Variable") : name), nomeTextArgPair);
+    runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("uid", userID instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(userIDParamSymbol), " is not bound in the current context"), "Unbound Variable") : userID), uidTextArgPair);
     // Opening "Inicio" happens only after all three values are stored in TinyDB under the "Login"
     // namespace.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Inicio"), textOnlyPair, "open another screen");

@@ -2599,25 +2599,25 @@ public class Mod extends Form implements Runnable {
     /**
      * Adding name to the form environment.
      */
-    public void addToFormEnvironment(Symbol text, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", text,
-                form$Mnenvironment, object));
-        form$Mnenvironment.put(text, object);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol,
+                form$Mnenvironment, value));
+        form$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Attempt to lookup a binding and return the provided default value if no
      * binding is found. The default value is an object.
      */
-    public Object lookupInFormEnvironment(Symbol text, Object elseValue) {
+    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         // With no form environment yet, every lookup returns the default value.
-        if (form$Mnenvironment != null ? true : false) {
-            if (!form$Mnenvironment.isBound(text)) {
-                return elseValue;
+        if (form$Mnenvironment != null) {
+            if (!form$Mnenvironment.isBound(symbol)) {
+                return defaultValue;
             }
-            return form$Mnenvironment.get(text);
+            return form$Mnenvironment.get(symbol);
         }
-        return elseValue;
+        return defaultValue;
     }
 
     /**
@@ -2630,10 +2630,10 @@ public class Mod extends Form implements Runnable {
     /**
      * Adding object to the global variable environment.
      */
-    public void addToGlobalVarEnvironment(final Symbol text, final Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", text,
-                global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(text, object);
+    public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name,
+                global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(final Object componentName, final Object eventName) {
@@ -2645,18 +2645,18 @@ public class Mod extends Form implements Runnable {
     /**
      * Add components to the components to be created.
      */
-    public void addToComponents(final Object orig, final Object origType, final Object arg2,
-                                final Object var) {
+    public void addToComponents(final Object container, final Object componentType, final Object componentName,
+                                final Object initThunk) {
         // Consing onto the front stores components newest first; $define reverses the list to
         // recover the call order.
-        components$Mnto$Mncreate = lists.cons(LList.list4(orig, origType, arg2, var), components$Mnto$Mncreate);
+        components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Add a global variable to the form.
      */
-    public void addToGlobalVars(final Object arg0, final Object arg1) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(arg0, arg1), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object value) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, value), global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(final Object doThis) {
@@ -2666,9 +2666,9 @@ public class Mod extends Form implements Runnable {
     /**
      * Send an error using the RetValManager.
      */
-    public void sendError(final Object object) {
+    public void sendError(final Object error) {
         // A null error object is sent as a null message rather than the text "null".
-        String message = object == null ? null : object.toString();
+        String message = error == null ? null : error.toString();
         RetValManager.sendError(message);
     }
 
@@ -2810,10 +2810,10 @@ public class Mod extends Form implements Runnable {
 
             // Every component and event pair queued by addToEvents is registered for delegation
             // before the components are created.
-            for (Object eventsMod = events$Mnto$Mnregister; eventsMod != LList.Empty; eventsMod = ((Pair) eventsMod).getCdr()) {
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
                 // Each entry pairs a component name with an event name
-                Pair mods = (Pair) eventsMod;
-                Object event = mods.getCar();
+                Pair pair = (Pair) events;
+                Object event = pair.getCar();
                 final Object componentName = lists.car.apply1(event);
                 final String componentNameText = componentName == null ? null : componentName.toString();
                 final Object eventName = lists.cdr.apply1(event);
@@ -2824,90 +2824,90 @@ public class Mod extends Form implements Runnable {
                 // components-to-create is built by consing onto the front, so it is reversed once
                 // here to get creation order; the same reversed list is reused by the setup and
                 // initialize passes below.
-                Object instanceVariatons = lists.reverse(components$Mnto$Mncreate);
+                Object components = lists.reverse(components$Mnto$Mncreate);
                 // The *the-null-value* global is queued before the global-variable pass below, so it is
                 // created together with the other globals.
                 addToGlobalVars(nullValueSymbol, nullValueGlobalInit);
-                for (Object instanceList = instanceVariatons; instanceList != LList.Empty; instanceList = ((Pair) instanceList).getCdr()) {
-                    Pair instances = (Pair) instanceList;
-                    final Object instance = instances.getCar();
-                    final Object name = lists.caddr.apply1(instance);
-                    lists.cadddr.apply1(instance);
-                    final Object componentType = lists.cadr.apply1(instance);
-                    final Object envName = lists.car.apply1(instance);
+                for (Object remaining = components; remaining != LList.Empty; remaining = ((Pair) remaining).getCdr()) {
+                    Pair pair = (Pair) remaining;
+                    final Object entry = pair.getCar();
+                    final Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    final Object componentType = lists.cadr.apply1(entry);
+                    final Object containerName = lists.car.apply1(entry);
 
                     // Each component entry is a four-item list: the environment name of its
                     // container, the component type, the field name, and the setup procedure; the
                     // cast fails with a WrongType naming the lookup step.
-                    Symbol envSymbol;
+                    Symbol containerSymbol;
                     try {
-                        envSymbol = (Symbol) envName;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, envName);
+                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
-                    Object lookupFormEnv = lookupInFormEnvironment(envSymbol);
+                    Object container = lookupInFormEnvironment(containerSymbol);
                     // The container is looked up before the component is made, so a container must
                     // appear earlier in the list than its children.
-                    final Object propertyTyped = Invoke.make.apply2(componentType, lookupFormEnv);
+                    final Object component = Invoke.make.apply2(componentType, container);
                     // The new component is stored both as a field of this form and in the form
                     // environment under the same name, since event dispatch compares the
                     // environment binding with the firing component.
-                    SlotSet.set$Mnfield$Ex.apply3(this, name, propertyTyped);
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
 
-                    Symbol nameSymbol;
+                    Symbol componentSymbol;
                     try {
-                        nameSymbol = (Symbol) name;
+                        componentSymbol = (Symbol) componentName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, name);
+                        throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
-                    addToFormEnvironment(nameSymbol, propertyTyped);
+                    addToFormEnvironment(componentSymbol, component);
                 }
 
                 // Globals are created only after every component field is set, so an initializer
                 // may read a component; reversing restores the order of addToGlobalVars calls,
                 // since each call conses onto the front.
-                for (Object adding = lists.reverse(global$Mnvars$Mnto$Mncreate); adding != LList.Empty; adding = ((Pair) adding).getCdr()) {
-                    Pair globalPage = (Pair) adding;
-                    Object globals = globalPage.getCar();
-                    Object envName = lists.car.apply1(globals);
-                    Object initializer = lists.cadr.apply1(globals);
-                    Symbol envSymbol;
+                for (Object globalVars = lists.reverse(global$Mnvars$Mnto$Mncreate); globalVars != LList.Empty; globalVars = ((Pair) globalVars).getCdr()) {
+                    Pair pair = (Pair) globalVars;
+                    Object globalVar = pair.getCar();
+                    Object varName = lists.car.apply1(globalVar);
+                    Object varThunk = lists.cadr.apply1(globalVar);
+                    Symbol varSymbol;
                     try {
-                        envSymbol = (Symbol) envName;
+                        varSymbol = (Symbol) varName;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, envName);
+                        throw new WrongType(e, "add-to-global-var-environment", 0, varName);
                     }
-                    addToGlobalVarEnvironment(envSymbol, Scheme.applyToArgs.apply1(initializer));
+                    addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(varThunk));
                 }
 
                 // Deferred actions run after the globals exist, in the order they were queued;
                 // each entry is forced once here.
-                for (Object listAdd = lists.reverse(form$Mndo$Mnafter$Mncreation); listAdd != LList.Empty; listAdd = ((Pair) listAdd).getCdr()) {
-                    Pair pairListAdd = (Pair) listAdd;
-                    misc.force(pairListAdd.getCar());
+                for (Object afterCreation = lists.reverse(form$Mndo$Mnafter$Mncreation); afterCreation != LList.Empty; afterCreation = ((Pair) afterCreation).getCdr()) {
+                    Pair pair = (Pair) afterCreation;
+                    misc.force(pair.getCar());
                 }
 
                 // The setup procedure in the fourth slot of each component entry runs only after
                 // all components, globals and deferred actions exist; a FALSE entry means the
                 // component has no setup step.
-                for (Object component = instanceVariatons; component != LList.Empty; component = ((Pair) component).getCdr()) {
-                    Pair count = (Pair) component;
-                    Object listComponentInstance = count.getCar();
-                    lists.caddr.apply1(listComponentInstance);
-                    Object setup = lists.cadddr.apply1(listComponentInstance);
-                    if (setup != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(setup);
+                for (Object initThunks = components; initThunks != LList.Empty; initThunks = ((Pair) initThunks).getCdr()) {
+                    Pair pair = (Pair) initThunks;
+                    Object entry = pair.getCar();
+                    lists.caddr.apply1(entry);
+                    Object initThunk = lists.cadddr.apply1(entry);
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
                     }
                 }
 
                 // Initialize is called last, after every component has been set up, and in the
                 // same creation order, read back from the field named by the third slot.
-                for (Object initIterator = instanceVariatons; initIterator != LList.Empty; initIterator = ((Pair) initIterator).getCdr()) {
-                    Pair initPairs = (Pair) initIterator;
-                    Object instances = initPairs.getCar();
-                    Object componentCall = lists.caddr.apply1(instances);
-                    lists.cadddr.apply1(instances);
-                    callInitialize(SlotGet.field.apply2(this, componentCall));
+                for (Object toInitialize = components; toInitialize != LList.Empty; toInitialize = ((Pair) toInitialize).getCdr()) {
+                    Pair pair = (Pair) toInitialize;
+                    Object entry = pair.getCar();
+                    Object componentName = lists.caddr.apply1(entry);
+                    lists.cadddr.apply1(entry);
+                    callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError e) {
                 processException(e);

@@ -188,11 +188,11 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, value);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return obj;
+    return defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -212,8 +212,8 @@ public class Screen1 extends Form implements Runnable {
     this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container, Object component, Object propertyName, Object propertyValue) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, propertyName, propertyValue), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object value) {
@@ -229,25 +229,25 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void sendError(Object error) {
-    String obj;
+    String errorText;
     if (error == null) {
-      obj = null;
+      errorText = null;
     } else {
-      obj = error.toString();
+      errorText = error.toString();
     }
-    RetValManager.sendError(obj);
+    RetValManager.sendError(errorText);
   }
 
   public void processException(Object exception) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
-      String obj;
+      String messageText;
       if (message == null) {
-        obj = null;
+        messageText = null;
       } else {
-        obj = message.toString();
+        messageText = message.toString();
       }
-      RuntimeErrorAlert.alert(this, obj, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, messageText, exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable th) {
       throw rethrow$(th);
     }
