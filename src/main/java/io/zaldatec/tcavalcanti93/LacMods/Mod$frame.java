@@ -26,14 +26,14 @@ public class Mod$frame extends ModuleBody {
 	 * Runs one-argument procedures; match1 has already stored the argument in the call context, so
 	 * apply1 only has to cast and forward.
 	 */
-	public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable {
-		Symbol localSymbol;
-		switch (paramModuleMethod.selector) {
+	public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+		Symbol symbol;
+		switch (proc.selector) {
 			case 1:
 				// Forwards the argument unchecked; match1 accepts any object for this selector.
-				return $main.getSimpleName(paramObject);
+				return $main.getSimpleName(arg1);
 			case 2:
-				$main.androidLogForm(paramObject);
+				$main.androidLogForm(arg1);
 				// Void form methods return Values.empty, the Kawa "no values" result, rather than
 				// null.
 				return Values.empty;
@@ -42,49 +42,49 @@ public class Mod$frame extends ModuleBody {
 				// reports the procedure name and the 1-based argument position instead of a bare
 				// Java cast error.
 				try {
-					localSymbol = (Symbol) paramObject;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				// Selector 4 also has a two-argument form in apply2; this form passes no default
 				// value.
-				return $main.lookupInFormEnvironment(localSymbol);
+				return $main.lookupInFormEnvironment(symbol);
 			case 6:
 				try {
-					localSymbol = (Symbol) paramObject;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+					throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
 				}
 				// Converts the Java boolean into Boolean.TRUE or Boolean.FALSE, so the caller gets
 				// one of those two shared objects.
-				if ($main.isBoundInFormEnvironment(localSymbol))
+				if ($main.isBoundInFormEnvironment(symbol))
 					return Boolean.TRUE;
 				else return Boolean.FALSE;
 			case 11:
-				$main.addToFormDoAfterCreation(paramObject);
+				$main.addToFormDoAfterCreation(arg1);
 				return Values.empty;
 			case 12:
-				$main.sendError(paramObject);
+				$main.sendError(arg1);
 				return Values.empty;
 			case 13:
-				$main.processException(paramObject);
+				$main.processException(arg1);
 				return Values.empty;
 			// Selectors 113 to 125 are component event handlers; their return value is passed back
 			// to the caller unchanged.
 			case 113:
-				return $main.Image_Picker1$AfterPicking(paramObject);
+				return $main.Image_Picker1$AfterPicking(arg1);
 			case 118:
-				return $main.Baserow1$RowCreated(paramObject);
+				return $main.Baserow1$RowCreated(arg1);
 			case 119:
-				return $main.Baserow1$ErrorOccurred(paramObject);
+				return $main.Baserow1$ErrorOccurred(arg1);
 			case 124:
-				return $main.DevYbImageCompressor1$OnSuccess(paramObject);
+				return $main.DevYbImageCompressor1$OnSuccess(arg1);
 			case 125:
-				return $main.DevYbImageCompressor1$OnError(paramObject);
+				return $main.DevYbImageCompressor1$OnError(arg1);
 			default:
 				// Unknown selectors go to ModuleBody, which raises the standard error for a wrong
 				// selector.
-				return super.apply1(paramModuleMethod, paramObject);
+				return super.apply1(proc, arg1);
 		}
 	}
 
@@ -138,46 +138,46 @@ public class Mod$frame extends ModuleBody {
 	 * Runs two-argument procedures. Selectors 3, 4 and 7 need a Symbol as the first argument; the
 	 * second argument is passed on unchecked.
 	 */
-	public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2) throws Throwable {
-		Symbol localSymbol;
-		switch (paramModuleMethod.selector) {
+	public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+		Symbol symbol;
+		switch (proc.selector) {
 			case 3:
 				try {
-					localSymbol = (Symbol) paramObject1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+					throw new WrongType(e, "add-to-form-environment", 1, arg1);
 				}
-				$main.addToFormEnvironment(localSymbol, paramObject2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			case 4:
 				try {
-					localSymbol = (Symbol) paramObject1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+					throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
 				}
 				// Two-argument form of the lookup, whose second argument is passed along with the
 				// symbol.
-				return $main.lookupInFormEnvironment(localSymbol, paramObject2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			case 7:
 				try {
-					localSymbol = (Symbol) paramObject1;
+					symbol = (Symbol) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+					throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
 				}
-				$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			case 8:
-				$main.addToEvents(paramObject1, paramObject2);
+				$main.addToEvents(arg1, arg2);
 				return Values.empty;
 			case 10:
-				$main.addToGlobalVars(paramObject1, paramObject2);
+				$main.addToGlobalVars(arg1, arg2);
 				return Values.empty;
 			case 16:
-				return $main.lookupHandler(paramObject1, paramObject2);
+				return $main.lookupHandler(arg1, arg2);
 			case 116:
-				return $main.Baserow1$TokenGenerated(paramObject1, paramObject2);
+				return $main.Baserow1$TokenGenerated(arg1, arg2);
 			default:
-				return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+				return super.apply2(proc, arg1, arg2);
 		}
 	}
 
@@ -185,30 +185,30 @@ public class Mod$frame extends ModuleBody {
 	 * Type check for two-argument calls. It mirrors apply2: only the first argument is checked,
 	 * and only for the Symbol selectors.
 	 */
-	public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+		switch (proc.selector) {
 			case 3:
 			case 4:
 			case 7:
-				if (!(paramObject1 instanceof Symbol))
+				if (!(arg1 instanceof Symbol))
 					return -786431;
-				paramCallContext.value1 = paramObject1;
-				paramCallContext.value2 = paramObject2;
-				paramCallContext.proc = paramModuleMethod;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
 				// pc 2 tells the runtime to read value1 and value2.
-				paramCallContext.pc = 2;
+				ctx.pc = 2;
 				return 0;
 			case 8:
 			case 10:
 			case 16:
 			case 116:
-				paramCallContext.value1 = paramObject1;
-				paramCallContext.value2 = paramObject2;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 2;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.proc = proc;
+				ctx.pc = 2;
 				return 0;
 			default:
-				return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+				return super.match2(proc, arg1, arg2, ctx);
 		}
 	}
 
@@ -217,65 +217,65 @@ public class Mod$frame extends ModuleBody {
 	 * 14 and 15 cast each argument and report a WrongType naming the failing position, numbered 1
 	 * to 4.
 	 */
-	public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) throws Throwable {
-		Component localComponent;
-		String localString;
-		Object[] localArray;
-		switch (paramModuleMethod.selector) {
+	public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+		Component component;
+		String string;
+		Object[] array;
+		switch (proc.selector) {
 			case 9:
-				$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+				$main.addToComponents(arg1, arg2, arg3, arg4);
 				return Values.empty;
 			case 14:
 				try {
-					localComponent = (Component) paramObject1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+					throw new WrongType(e, "dispatchEvent", 1, arg1);
 				}
 				try {
-					localString = (String) paramObject2;
+					string = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+					throw new WrongType(e, "dispatchEvent", 2, arg2);
 				}
 				// Holds the third argument, which for selector 14 must also be a String.
-				String localString2;
+				String string2;
 				try {
-					localString2 = (String) paramObject3;
+					string2 = (String) arg3;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+					throw new WrongType(e, "dispatchEvent", 3, arg3);
 				}
 				try {
-					localArray = (Object[]) paramObject4;
+					array = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+					throw new WrongType(e, "dispatchEvent", 4, arg4);
 				}
 				// The boolean result of dispatchEvent is returned as a Boolean object.
-				if ($main.dispatchEvent(localComponent, localString, localString2, localArray))
+				if ($main.dispatchEvent(component, string, string2, array))
 					return Boolean.TRUE;
 				return Boolean.FALSE;
 			case 15:
 				try {
-					localComponent = (Component) paramObject1;
+					component = (Component) arg1;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 1, paramObject1);
+					throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
 				}
 				try {
-					localString = (String) paramObject2;
+					string = (String) arg2;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 2, paramObject2);
+					throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
 				}
 				// Only the #f object counts as false
-				boolean bool = paramObject3 != Boolean.FALSE;
+				boolean bool = arg3 != Boolean.FALSE;
 				// The third argument is never cast for selector 15, so no WrongType can name
 				// position 3; any value other than Boolean.FALSE counts as true.
 				try {
-					localArray = (Object[]) paramObject4;
+					array = (Object[]) arg4;
 				} catch (ClassCastException e) {
-					throw new WrongType(e, "dispatchGenericEvent", 4, paramObject4);
+					throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
 				}
-				$main.dispatchGenericEvent(localComponent, localString, bool, localArray);
+				$main.dispatchGenericEvent(component, string, bool, array);
 				return Values.empty;
 			default:
-				return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+				return super.apply4(proc, arg1, arg2, arg3, arg4);
 		}
 	}
 
@@ -284,50 +284,50 @@ public class Mod$frame extends ModuleBody {
 	 * position: -786431 for the first through -786428 for the fourth. A value is stored in the
 	 * context only after its check passes, so a failing call can leave earlier slots filled.
 	 */
-	public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+		switch (proc.selector) {
 			// Selector 9 accepts any four values.
 			case 9:
-				paramCallContext.value1 = paramObject1;
-				paramCallContext.value2 = paramObject2;
-				paramCallContext.value3 = paramObject3;
-				paramCallContext.value4 = paramObject4;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 4;
+				ctx.value1 = arg1;
+				ctx.value2 = arg2;
+				ctx.value3 = arg3;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
 				return 0;
 			case 14:
-				if (!(paramObject1 instanceof Mod))
+				if (!(arg1 instanceof Mod))
 					return -786431;
-				paramCallContext.value1 = paramObject1;
-				if (!(paramObject2 instanceof Component))
+				ctx.value1 = arg1;
+				if (!(arg2 instanceof Component))
 					return -786430;
-				paramCallContext.value2 = paramObject2;
-				if (!(paramObject3 instanceof String))
+				ctx.value2 = arg2;
+				if (!(arg3 instanceof String))
 					return -786429;
-				paramCallContext.value3 = paramObject3;
-				if (!(paramObject4 instanceof String))
+				ctx.value3 = arg3;
+				if (!(arg4 instanceof String))
 					return -786428;
-				paramCallContext.value4 = paramObject4;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 4;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
 				return 0;
 			// Selector 15 checks only the first three arguments; the fourth is stored unchecked.
 			case 15:
-				if (!(paramObject1 instanceof Mod))
+				if (!(arg1 instanceof Mod))
 					return -786431;
-				paramCallContext.value1 = paramObject1;
-				if (!(paramObject2 instanceof Component))
+				ctx.value1 = arg1;
+				if (!(arg2 instanceof Component))
 					return -786430;
-				paramCallContext.value2 = paramObject2;
-				if (!(paramObject3 instanceof String))
+				ctx.value2 = arg2;
+				if (!(arg3 instanceof String))
 					return -786429;
-				paramCallContext.value3 = paramObject3;
-				paramCallContext.value4 = paramObject4;
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 4;
+				ctx.value3 = arg3;
+				ctx.value4 = arg4;
+				ctx.proc = proc;
+				ctx.pc = 4;
 				return 0;
 			default:
-				return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+				return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
 		}
 	}
 
@@ -335,8 +335,8 @@ public class Mod$frame extends ModuleBody {
 	 * Runs zero-argument procedures. Most selectors call static lambdaN helpers on Mod, which need
 	 * no instance. The others call event handlers or $define on $main and so need $main to be set.
 	 */
-	public Object apply0(ModuleMethod paramModuleMethod) throws Throwable {
-		switch (paramModuleMethod.selector) {
+	public Object apply0(ModuleMethod proc) throws Throwable {
+		switch (proc.selector) {
 			case 17:
 				return Mod.nullValueGlobalValue();
 			case 18:
@@ -554,7 +554,7 @@ public class Mod$frame extends ModuleBody {
 		}
 		// Selectors not listed here, including 113, 116 to 119, 124 and 125, belong to other
 		// arities and go to ModuleBody.
-		return super.apply0(paramModuleMethod);
+		return super.apply0(proc);
 	}
 
 	/**
@@ -562,8 +562,8 @@ public class Mod$frame extends ModuleBody {
 	 * from the context. Each selector listed in apply0 must also appear here, or the call is
 	 * rejected before apply0 runs.
 	 */
-	public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext) {
-		switch (paramModuleMethod.selector) {
+	public int match0(ModuleMethod proc, CallContext ctx) {
+		switch (proc.selector) {
 			case 18:
 			case 23:
 			case 24:
@@ -574,419 +574,419 @@ public class Mod$frame extends ModuleBody {
 			case 106:
 			case 128:
 			case 129:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			// The static lambda selectors are listed one by one, but each behaves the same as the
 			// shared group above.
 			case 17:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 19:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 20:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 21:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 22:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 25:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 26:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 27:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 28:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 29:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 30:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 31:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 32:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 34:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 35:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 37:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 39:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 40:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 41:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 42:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 43:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 44:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 45:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 46:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 47:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 48:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 49:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 50:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 51:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 52:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 54:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 55:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 56:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 57:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 58:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 59:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 60:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 61:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 62:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 63:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 64:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 65:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 66:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 67:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 68:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 69:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 70:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 71:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 72:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 73:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 74:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 75:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 76:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 77:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 78:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 79:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 80:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 81:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 82:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 83:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 84:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 85:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 86:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 87:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 88:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 89:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 90:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 91:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 92:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 93:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 94:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 95:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 96:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 97:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 98:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 99:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 100:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 101:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 102:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 103:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 104:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 105:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 107:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 108:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 109:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 110:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 111:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 112:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 114:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 115:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 120:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 121:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 122:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 123:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 126:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 			case 127:
-				paramCallContext.proc = paramModuleMethod;
-				paramCallContext.pc = 0;
+				ctx.proc = proc;
+				ctx.pc = 0;
 				return 0;
 		}
-		return super.match0(paramModuleMethod, paramCallContext);
+		return super.match0(proc, ctx);
 	}
 
 	/**
 	 * The only three-argument procedure is selector 117; all other selectors go to ModuleBody.
 	 */
-	public Object apply3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3) throws Throwable {
-		if (paramModuleMethod.selector != 117)
-			return super.apply3(paramModuleMethod, paramObject1, paramObject2, paramObject3);
-		return $main.Baserow1$FileUploaded(paramObject1, paramObject2, paramObject3);
+	public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
+		if (proc.selector != 117)
+			return super.apply3(proc, arg1, arg2, arg3);
+		return $main.Baserow1$FileUploaded(arg1, arg2, arg3);
 	}
 
 	/**
 	 * Accepts selector 117 with any three values and sets pc 3 so that all three are read back.
 	 */
-	public int match3(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, CallContext paramCallContext) {
-		if (paramModuleMethod.selector != 117)
-			return super.match3(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramCallContext);
-		paramCallContext.value1 = paramObject1;
-		paramCallContext.value2 = paramObject2;
-		paramCallContext.value3 = paramObject3;
-		paramCallContext.proc = paramModuleMethod;
-		paramCallContext.pc = 3;
+	public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
+		if (proc.selector != 117)
+			return super.match3(proc, arg1, arg2, arg3, ctx);
+		ctx.value1 = arg1;
+		ctx.value2 = arg2;
+		ctx.value3 = arg3;
+		ctx.proc = proc;
+		ctx.pc = 3;
 		return 0;
 	}
 }

@@ -1868,7 +1868,7 @@ public class Mod extends Form implements Runnable {
     }
 
     /**
-     * Forwards the card click to the click method on imagePicker1Symbol.
+     * Opens Image_Picker1 when the card is clicked.
      */
     public Object Card_Mod$Click() throws Throwable {
         // Binds this form as the current one before the call, so the component symbol is looked up
