@@ -65,17 +65,12 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
         new Thread(new Runnable() {
             public void run() {
                 try {
-                    String ipResponseBody = null;
-                    boolean isSuccessfulIP = false;
-                    boolean isSuccessfulIPInfo = false;
-
                     URL url = new URL("https://api.ipify.org/");
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
                     connection.setRequestProperty("User-Agent", "Mozilla/5.0");
                     connection.setRequestMethod("GET");
 
-                    int responseCode = connection.getResponseCode();
-                    isSuccessfulIP = responseCode == HttpURLConnection.HTTP_OK;
+                    boolean isSuccessfulIP = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
                     // On a non-200 status the error stream is read instead so the body is still
                     // drained; getErrorStream can be null, which makes the InputStreamReader
                     // constructor throw and lands in the catch below.
@@ -112,8 +107,7 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                     connection.setRequestProperty("Content-Type", "application/json");
                     connection.setRequestMethod("GET");
 
-                    responseCode = connection.getResponseCode();
-                    isSuccessfulIPInfo = responseCode == HttpURLConnection.HTTP_OK;
+                    boolean isSuccessfulIPInfo = connection.getResponseCode() == HttpURLConnection.HTTP_OK;
                     BufferedReader ipInfoReader = isSuccessfulIPInfo
                             ? new BufferedReader(new InputStreamReader(connection.getInputStream()))
                             : new BufferedReader(new InputStreamReader(connection.getErrorStream()));
@@ -128,7 +122,7 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                         connection.disconnect();
                     }
 
-                    ipResponseBody = response.toString();
+                    String ipResponseBody = response.toString();
 
                     // Parsing happens before the status check, so a non-JSON error body throws
                     // here and surfaces as the generic catch message rather than the ipapi.co one.
@@ -140,7 +134,6 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                         return;
                     }
 
-                    String finalIpResponseBody = ipResponseBody;
                     // Each getValue call reparses the whole body; a missing key or a parse failure
                     // yields an empty string, never null, so every event argument is non-null.
                     String finalIp = getValue(ipResponseBody, "ip");
@@ -162,7 +155,7 @@ public class GetIPAddress extends AndroidNonvisibleComponent {
                             GotIPInfo(
                                     finalIp, finalIpNetwork, finalIpVersion, finalIpCity, finalIpRegion,
                                     finalIpCountry, finalIpCountryName, finalIpCountryCode, finalIpCountryCapital,
-                                    finalIpPostal, finalIpTimezone, finalIpCurrency, finalIpResponseBody
+                                    finalIpPostal, finalIpTimezone, finalIpCurrency, ipResponseBody
                             );
                         }
                     });
